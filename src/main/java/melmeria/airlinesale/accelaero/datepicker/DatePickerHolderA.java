@@ -1,0 +1,7 @@
+package melmeria.airlinesale.accelaero.datepicker;
+
+/**
+ * Has no members, only the implicit constructor.
+ */
+public final class DatePickerHolderA{
+}
