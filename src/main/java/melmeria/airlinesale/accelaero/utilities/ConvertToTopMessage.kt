@@ -4,8 +4,8 @@ import melmeria.airlinesale.accelaero.models.response.airportmessage.AirportMess
 
 /**
  * Builds a flat list of message items from HTML-formatted airport messages; the receiver is left
- * unchanged apart from the title indices recorded through setTitleItemOneWay or
- * setTitleItemReturn.
+ * unchanged apart from the title indices recorded in titleItemOneWay or
+ * titleItemReturn.
  */
 fun ArrayList<AirportMessage>.convertToTopMessage(oneWay: Boolean): ArrayList<AirportMessage> {
 
@@ -17,9 +17,9 @@ fun ArrayList<AirportMessage>.convertToTopMessage(oneWay: Boolean): ArrayList<Ai
             if (oneWay) {
                 // indexOf returns the first equal element, so duplicate messages all record the
                 // first duplicate's index.
-                setTitleItemOneWay(this.indexOf(this[i]))
+                titleItemOneWay = this.indexOf(this[i])
             } else {
-                setTitleItemReturn(this.indexOf(this[i]))
+                titleItemReturn = this.indexOf(this[i])
             }
             // A single-paragraph message without <h1> is only recorded as a title and never added
             // to the result.
@@ -28,9 +28,9 @@ fun ArrayList<AirportMessage>.convertToTopMessage(oneWay: Boolean): ArrayList<Ai
         // a message starting with <p> marks its index as a title item
         else if (this[i].airportMessage.startsWith("<p>")) {
             if (oneWay) {
-                setTitleItemOneWay(this.indexOf(this[i]))
+                titleItemOneWay = this.indexOf(this[i])
             } else {
-                setTitleItemReturn(this.indexOf(this[i]))
+                titleItemReturn = this.indexOf(this[i])
             }
         }
 

@@ -13,7 +13,7 @@ public class BookingReferenceID implements Parcelable {
 
     @SerializedName("ID")
     @Expose
-    private String iD;
+    public String iD;
 
     public String getiD() {
         return iD;

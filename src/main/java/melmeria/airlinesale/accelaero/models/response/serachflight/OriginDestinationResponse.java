@@ -1,4 +1,4 @@
-package melmeria.airlinesale.accelaero.models.response.searchfareflight;
+package melmeria.airlinesale.accelaero.models.response.serachflight;
 
 import melmeria.airlinesale.accelaero.models.response.serachflight.AvailableOption;
 

@@ -1,0 +1,67 @@
+package melmeria.airlinesale.accelaero.apiclient;
+
+import melmeria.airlinesale.accelaero.models.request.App;
+import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
+import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
+import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
+import melmeria.airlinesale.accelaero.models.request.FlightAvailabilityRequest;
+import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
+import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
+import melmeria.airlinesale.accelaero.models.request.LoginRequest;
+import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
+import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
+import melmeria.airlinesale.accelaero.models.response.AppData;
+import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
+import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
+import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
+import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
+import melmeria.airlinesale.accelaero.models.response.FlightAvailabilityResponse;
+import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
+import melmeria.airlinesale.accelaero.models.response.LoginResponse;
+import melmeria.airlinesale.accelaero.models.response.PaxContactDetailsResponse;
+import melmeria.airlinesale.accelaero.models.response.UpdateContactDetailResponse;
+import melmeria.airlinesale.accelaero.models.retro.RetroClaimRequest;
+import melmeria.airlinesale.accelaero.models.retro.response.RetroClaimResponse;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+/**
+ * The API's calls, relative to ApiClientNew's base URL.
+ */
+public interface IApiClientnew {
+
+    @POST("appData/get")
+    Call<AppData> getAppData(@Body App app);
+
+    @POST("campaign/getCampaigns")
+    Call<CampaingsResponse> getDashBoardData(@Body CampaignModelRequest request);
+
+    @POST("booking/carrierCurrencies")
+    Call<CurrencyCarrierResponse> getCurrencyData(@Body CurrencyCarrierPayload request);
+
+    @POST("booking/flightAvailability")
+    Call<FlightAvailabilityResponse> getFlightAvailability(@Body FlightAvailabilityRequest request);
+
+    @POST("customer/retroClaim")
+    Call<RetroClaimResponse> retroClaim(@Body RetroClaimRequest request);
+
+    @POST("customer/isLoggedIn")
+    Call<LogedInCheckResponse> checkCustomerLogIn(@Body LogedInCheckRequest request);
+
+    @POST("customer/login")
+    Call<LoginResponse> loginRequest(@Body LoginRequest request);
+
+    @POST("modification/balanceSummary")
+    Call<BalanceSummaryResponse> getBalanceSummary(@Body BookingSummaryRequest request);
+
+    @POST("booking/paxContactDetailsUi")
+    Call<PaxContactDetailsResponse> paxContactDetailsUi(@Body PaxContactDetailRequest request);
+
+    @POST("booking/updateContactDetails")
+    Call<UpdateContactDetailResponse> updateContactDetails(@Body UpdateContactDetailRequest request);
+
+    @POST("checkin/identifyPassenger")
+    Call<CheckInPnrResponse> identifyPassenger(@Body IndentifyPassRequest request);
+}

@@ -1,0 +1,32 @@
+package melmeria.airlinesale.accelaero.models.request;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Route whose carriers and currencies are asked for.
+ */
+public class CurrencyCarrierData {
+
+    @SerializedName("app")
+    @Expose
+    private App app;
+    @SerializedName("origin")
+    @Expose
+    private String origin;
+    @SerializedName("destination")
+    @Expose
+    private String destination;
+
+    public void setApp(App app) {
+        this.app = app;
+    }
+
+    public void setOrigin(String origin) {
+        this.origin = origin;
+    }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
+    }
+}

@@ -1,0 +1,24 @@
+package melmeria.airlinesale.accelaero.models.response.AppDataModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class State implements Serializable {
+
+    @SerializedName("code")
+    @Expose
+    private String code;
+    @SerializedName("name")
+    @Expose
+    private String name;
+
+    public String getCode() {
+        return code;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

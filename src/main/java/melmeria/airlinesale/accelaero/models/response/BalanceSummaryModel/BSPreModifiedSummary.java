@@ -1,0 +1,6 @@
+package melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel;
+
+import java.io.Serializable;
+
+public class BSPreModifiedSummary implements Serializable {
+}

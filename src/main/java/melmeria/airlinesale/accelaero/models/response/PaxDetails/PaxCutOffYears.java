@@ -1,0 +1,4 @@
+package melmeria.airlinesale.accelaero.models.response.PaxDetails;
+
+public class PaxCutOffYears {
+}
