@@ -10,6 +10,7 @@ final class HomeApi {
     }
 
     static void register(StubServer server) {
+        server.load("home");
         server.route("appData/get", request -> server.data.get("appData"));
         server.route("campaign/getCampaigns", request -> {
             String country = StubServer.field(request, "countryCode");

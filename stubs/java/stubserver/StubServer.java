@@ -1,7 +1,8 @@
 // Stand-in for the airline's API server, which can't be had here: a small working replacement on this
 // machine (the JDK's HttpServer with Gson). Each call of apiclient.IApiClientnew is served at the path the
-// interface names, and every answer is computed from the request and the data file stub-data.json
-// (stubs/data), which the server loads at start and keeps in memory (registrations, bookings, ... change it).
+// interface names, and every answer is computed from the request and the server's data (stubs/data/stub-data,
+// a JSON file per part of the API), which it loads at start and keeps in memory (registrations, bookings, ...
+// change it).
 // The README's start command and the tests start it with StubServer.start(), on a free port of 127.0.0.1.
 package stubserver;
 
@@ -27,15 +28,12 @@ public class StubServer {
 
     public static final Gson GSON = new Gson();
 
-    /** The data file, as loaded; handlers read it and change it. */
-    public final JsonObject data;
+    /** The data, as loaded; handlers read it and change it. */
+    public final JsonObject data = new JsonObject();
     private final Map<String, Function<JsonObject, Object>> routes = new HashMap<>();
     private final HttpServer http;
 
     private StubServer(int port) throws IOException {
-        try (InputStream in = StubServer.class.getResourceAsStream("/stub-data.json")) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
         HomeApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
@@ -54,6 +52,16 @@ public class StubServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** Adds the members of a data file (stub-data/NAME.json) to the data. */
+    public void load(String name) {
+        try (InputStream in = StubServer.class.getResourceAsStream("/stub-data/" + name + ".json")) {
+            JsonObject part = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            part.entrySet().forEach(entry -> data.add(entry.getKey(), entry.getValue()));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Serves the path (as the interface names it) with the handler. */
