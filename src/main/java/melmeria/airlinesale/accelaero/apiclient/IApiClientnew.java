@@ -1,5 +1,6 @@
 package melmeria.airlinesale.accelaero.apiclient;
 
+import melmeria.airlinesale.accelaero.models.request.AccountRequest;
 import melmeria.airlinesale.accelaero.models.request.App;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
@@ -9,12 +10,15 @@ import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
 import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
 import melmeria.airlinesale.accelaero.models.request.LoginRequest;
 import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
+import melmeria.airlinesale.accelaero.models.request.SignUpRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
+import melmeria.airlinesale.accelaero.models.response.AccountResponse;
 import melmeria.airlinesale.accelaero.models.response.AppData;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
 import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
+import melmeria.airlinesale.accelaero.models.response.FetchUserProfileData.FetchProfileDataResponse;
 import melmeria.airlinesale.accelaero.models.response.FlightAvailabilityResponse;
 import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
 import melmeria.airlinesale.accelaero.models.response.LoginResponse;
@@ -64,4 +68,19 @@ public interface IApiClientnew {
 
     @POST("checkin/identifyPassenger")
     Call<CheckInPnrResponse> identifyPassenger(@Body IndentifyPassRequest request);
+
+    @POST("customer/register")
+    Call<AccountResponse> registerCustomer(@Body SignUpRequest request);
+
+    @POST("customer/fetchProfile")
+    Call<FetchProfileDataResponse> fetchProfile(@Body AccountRequest request);
+
+    @POST("customer/updateProfile")
+    Call<AccountResponse> updateProfile(@Body SignUpRequest request);
+
+    @POST("customer/changePassword")
+    Call<AccountResponse> changePassword(@Body AccountRequest request);
+
+    @POST("customer/forgotPassword")
+    Call<AccountResponse> forgotPassword(@Body AccountRequest request);
 }

@@ -15,6 +15,12 @@ public class LoggedInCustomerDetails {
     @Expose
     private String emailId;
 
+    public LoggedInCustomerDetails(String firstName, String lastName, String emailId) {
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.emailId = emailId;
+    }
+
     public String getFirstName() {
         return firstName;
     }

@@ -8,8 +8,15 @@ public class LoginResponse {
     @SerializedName("data")
     @Expose
     private LoginResponseData data;
+    @SerializedName("message")
+    @Expose
+    private Message message;
 
     public LoginResponseData getData() {
         return data;
+    }
+
+    public Message getMessage() {
+        return message;
     }
 }

@@ -17,6 +17,9 @@ public class LoginResponseData {
     @SerializedName("loggedInLmsDetails")
     @Expose
     private LoggedInLmsDetails loggedInLmsDetails;
+    @SerializedName("loggedInCustomerDetails")
+    @Expose
+    private LoggedInCustomerDetails loggedInCustomerDetails;
 
     public boolean isSuccess() {
         return success;
@@ -32,5 +35,9 @@ public class LoginResponseData {
 
     public LoggedInLmsDetails getLoggedInLmsDetails() {
         return loggedInLmsDetails;
+    }
+
+    public LoggedInCustomerDetails getLoggedInCustomerDetails() {
+        return loggedInCustomerDetails;
     }
 }
