@@ -3,15 +3,20 @@ package melmeria.airlinesale.accelaero.activities;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Pair;
+import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.MutableLiveData;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.databinding.ActivityTabBarBinding;
 
 /**
- * The tab host: Book, Check-in, Manage booking and More, each shown in fl_main.
+ * The tab host: Book, Check-in, Manage booking and More, each a page of the pager that stays alive under
+ * the screens they open in fl_main.
  */
 public class MainActivity extends BaseActivity {
 
@@ -22,7 +27,7 @@ public class MainActivity extends BaseActivity {
     public MutableLiveData<Pair<String, String>> carrierCodeSelection = new MutableLiveData<>();
 
     private ActivityTabBarBinding binding;
-    private int selectedTab;
+    private String subSection = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,12 +35,13 @@ public class MainActivity extends BaseActivity {
         binding = ActivityTabBarBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         showAppSpecificUI(true);
+        binding.viewpagerBottomNavigationView.setUserInputEnabled(false);
         binding.bottomNavigationViewMain.setOnItemSelectedListener(item -> {
-            int tab = tabOf(item.getItemId());
-            if (tab != selectedTab) openTab(tab, "");
+            openTab(tabOf(item.getItemId()), "");
             return true;
         });
-        if (savedInstanceState == null) openFromIntent(getIntent());
+        getSupportFragmentManager().addOnBackStackChangedListener(this::showOpenedScreen);
+        openFromIntent(getIntent());
     }
 
     @Override
@@ -64,24 +70,54 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    /**
-     * Shows the tab's screen, with the sub-section as its "selected_sub_section" argument.
-     */
-    public void openTab(int tab, String subSection) {
-        selectedTab = tab;
-        binding.bottomNavigationViewMain.getMenu().findItem(itemOf(tab)).setChecked(true);
-        getSupportFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        Fragment fragment = tabFragment(tab);
-        if (fragment == null) return;
-        Bundle args = new Bundle();
-        args.putString(EXTRA_SUB_SECTION, subSection == null ? "" : subSection);
-        replaceFragment(R.id.fl_main, fragment, false, args);
+    /** fl_main covers the tabs while it shows a screen. */
+    private void showOpenedScreen() {
+        boolean opened = getSupportFragmentManager().getBackStackEntryCount() > 0;
+        binding.flMain.setVisibility(opened ? View.VISIBLE : View.GONE);
     }
 
+    /**
+     * Shows the tab, closing the screens opened over the tabs; a sub-section (a screen of the More tab to
+     * open at once) is handed to the tab's screen as its "selected_sub_section" argument.
+     */
+    public void openTab(int tab, String subSection) {
+        getSupportFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        binding.bottomNavigationViewMain.getMenu().findItem(itemOf(tab)).setChecked(true);
+        if (binding.viewpagerBottomNavigationView.getAdapter() == null || (subSection != null && !subSection.isEmpty())) {
+            this.subSection = subSection == null ? "" : subSection;
+            binding.viewpagerBottomNavigationView.setAdapter(new TabsAdapter());
+        }
+        binding.viewpagerBottomNavigationView.setCurrentItem(tab - 1, false);
+        showOpenedScreen();
+    }
+
+    private class TabsAdapter extends FragmentStateAdapter {
+
+        TabsAdapter() {
+            super(MainActivity.this);
+        }
+
+        @Override
+        public int getItemCount() {
+            return 4;
+        }
+
+        @NonNull
+        @Override
+        public Fragment createFragment(int position) {
+            Fragment fragment = tabFragment(position + 1);
+            Bundle args = new Bundle();
+            args.putString(EXTRA_SUB_SECTION, subSection);
+            fragment.setArguments(args);
+            return fragment;
+        }
+    }
+
+    /** Each tab's screen; a tab whose screen has not come yet shows an empty page. */
     private Fragment tabFragment(int tab) {
         switch (tab) {
             default:
-                return null;
+                return new Fragment();
         }
     }
 }
