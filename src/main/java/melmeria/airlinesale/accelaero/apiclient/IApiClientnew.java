@@ -3,19 +3,24 @@ package melmeria.airlinesale.accelaero.apiclient;
 import melmeria.airlinesale.accelaero.models.request.App;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
+import melmeria.airlinesale.accelaero.models.request.CancelSegmentRequest;
 import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
 import melmeria.airlinesale.accelaero.models.request.FlightAvailabilityRequest;
 import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
+import melmeria.airlinesale.accelaero.models.request.LoadReservationDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
 import melmeria.airlinesale.accelaero.models.request.LoginRequest;
 import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.response.AppData;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
+import melmeria.airlinesale.accelaero.models.response.CancellationQuoteResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
+import melmeria.airlinesale.accelaero.models.response.CustomerReservationsResponse;
 import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
 import melmeria.airlinesale.accelaero.models.response.FlightAvailabilityResponse;
+import melmeria.airlinesale.accelaero.models.response.LoadBookingResponse;
 import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
 import melmeria.airlinesale.accelaero.models.response.LoginResponse;
 import melmeria.airlinesale.accelaero.models.response.PaxContactDetailsResponse;
@@ -64,4 +69,16 @@ public interface IApiClientnew {
 
     @POST("checkin/identifyPassenger")
     Call<CheckInPnrResponse> identifyPassenger(@Body IndentifyPassRequest request);
+
+    @POST("booking/loadReservation")
+    Call<LoadBookingResponse> loadReservation(@Body LoadReservationDetailRequest request);
+
+    @POST("customer/reservationList")
+    Call<CustomerReservationsResponse> getCustomerReservations(@Body LogedInCheckRequest request);
+
+    @POST("modification/cancellationQuote")
+    Call<CancellationQuoteResponse> getCancellationQuote(@Body CancelSegmentRequest request);
+
+    @POST("modification/cancelSegments")
+    Call<LoadBookingResponse> cancelSegments(@Body CancelSegmentRequest request);
 }

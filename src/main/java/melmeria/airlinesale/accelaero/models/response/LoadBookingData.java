@@ -3,6 +3,8 @@ package melmeria.airlinesale.accelaero.models.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import melmeria.airlinesale.accelaero.models.request.Passenger;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +23,15 @@ public class LoadBookingData implements Serializable {
     @SerializedName("bookingInfoTO")
     @Expose
     private BookingInfoTO bookingInfoTO;
+    @SerializedName("status")
+    @Expose
+    private String status;
+    @SerializedName("reservationType")
+    @Expose
+    private String reservationType;
+    @SerializedName("passengers")
+    @Expose
+    private ArrayList<Passenger> passengers;
 
     public ModificationParams getModificationParams() {
         return modificationParams;
@@ -36,6 +47,20 @@ public class LoadBookingData implements Serializable {
 
     public BookingInfoTO getBookingInfoTO() {
         return bookingInfoTO;
+    }
+
+    /** "CNF" while a segment is confirmed, "CNX" once all are cancelled. */
+    public String getStatus() {
+        return status;
+    }
+
+    /** "RES_ONEWAY", "RES_RETURN" or "RES_COMPLEX" (connections or several routes). */
+    public String getReservationType() {
+        return reservationType;
+    }
+
+    public ArrayList<Passenger> getPassengers() {
+        return passengers;
     }
 
     public static class ModificationParams implements Serializable {
