@@ -13,6 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.databinding.ActivityTabBarBinding;
+import melmeria.airlinesale.accelaero.fragments.Mybooking.MyBookingFragment;
 
 /**
  * The tab host: Book, Check-in, Manage booking and More, each a page of the pager that stays alive under
@@ -116,6 +117,8 @@ public class MainActivity extends BaseActivity {
     /** Each tab's screen; a tab whose screen has not come yet shows an empty page. */
     private Fragment tabFragment(int tab) {
         switch (tab) {
+            case 3:
+                return new MyBookingFragment();
             default:
                 return new Fragment();
         }

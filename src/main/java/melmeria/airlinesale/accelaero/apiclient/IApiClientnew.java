@@ -4,9 +4,11 @@ import melmeria.airlinesale.accelaero.models.request.AccountRequest;
 import melmeria.airlinesale.accelaero.models.request.App;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
+import melmeria.airlinesale.accelaero.models.request.CancelSegmentRequest;
 import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
 import melmeria.airlinesale.accelaero.models.request.FlightAvailabilityRequest;
 import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
+import melmeria.airlinesale.accelaero.models.request.LoadReservationDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
 import melmeria.airlinesale.accelaero.models.request.LoginRequest;
 import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
@@ -15,11 +17,14 @@ import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.response.AccountResponse;
 import melmeria.airlinesale.accelaero.models.response.AppData;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
+import melmeria.airlinesale.accelaero.models.response.CancellationQuoteResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
+import melmeria.airlinesale.accelaero.models.response.CustomerReservationsResponse;
 import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
 import melmeria.airlinesale.accelaero.models.response.FetchUserProfileData.FetchProfileDataResponse;
 import melmeria.airlinesale.accelaero.models.response.FlightAvailabilityResponse;
+import melmeria.airlinesale.accelaero.models.response.LoadBookingResponse;
 import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
 import melmeria.airlinesale.accelaero.models.response.LoginResponse;
 import melmeria.airlinesale.accelaero.models.response.PaxContactDetailsResponse;
@@ -83,4 +88,15 @@ public interface IApiClientnew {
 
     @POST("customer/forgotPassword")
     Call<AccountResponse> forgotPassword(@Body AccountRequest request);
+    @POST("booking/loadReservation")
+    Call<LoadBookingResponse> loadReservation(@Body LoadReservationDetailRequest request);
+
+    @POST("customer/reservationList")
+    Call<CustomerReservationsResponse> getCustomerReservations(@Body LogedInCheckRequest request);
+
+    @POST("modification/cancellationQuote")
+    Call<CancellationQuoteResponse> getCancellationQuote(@Body CancelSegmentRequest request);
+
+    @POST("modification/cancelSegments")
+    Call<LoadBookingResponse> cancelSegments(@Body CancelSegmentRequest request);
 }
