@@ -23,7 +23,7 @@ find $X -path '*/res/*.xml' -print0 | xargs -0 sed -i -E \
   -e 's/<attr format="[^"]*" name="(android:[^"]*)"/<attr name="\1"/g' \
   -e 's/"@id\//"@+id\//g' \
   -e 's/<dimen name="([^"]*)">([-0-9.]+%)<\/dimen>/<item name="\1" type="dimen" format="fraction">\2<\/item>/g'
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${S[@]}" -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk --extra-packages "$(IFS=:; echo "${P[*]}")" \
   -J $T/generated-sources/r -F $T/resources.ap_
 mkdir -p $T/classes/com/android/tools

@@ -1,6 +1,9 @@
 package melmeria.airlinesale.accelaero.apiclient;
 
+import melmeria.airlinesale.accelaero.fragments.ticketfare.datamodel.GetBundlesRequest;
+import melmeria.airlinesale.accelaero.fragments.ticketfare.datamodel.GetBundlesResponse;
 import melmeria.airlinesale.accelaero.models.request.App;
+import melmeria.airlinesale.accelaero.models.request.BaggageRateRequest;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
 import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
@@ -9,8 +12,11 @@ import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
 import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
 import melmeria.airlinesale.accelaero.models.request.LoginRequest;
 import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
+import melmeria.airlinesale.accelaero.models.request.SearchFlightRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
+import melmeria.airlinesale.accelaero.models.request.airportmessage.AirportMessageRequest;
 import melmeria.airlinesale.accelaero.models.response.AppData;
+import melmeria.airlinesale.accelaero.models.response.BaggageRate.BaggageRateResponse;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
@@ -20,6 +26,8 @@ import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
 import melmeria.airlinesale.accelaero.models.response.LoginResponse;
 import melmeria.airlinesale.accelaero.models.response.PaxContactDetailsResponse;
 import melmeria.airlinesale.accelaero.models.response.UpdateContactDetailResponse;
+import melmeria.airlinesale.accelaero.models.response.airportmessage.AirportMessageResponse;
+import melmeria.airlinesale.accelaero.models.response.serachflight.SearchFareFlight;
 import melmeria.airlinesale.accelaero.models.retro.RetroClaimRequest;
 import melmeria.airlinesale.accelaero.models.retro.response.RetroClaimResponse;
 
@@ -64,4 +72,16 @@ public interface IApiClientnew {
 
     @POST("checkin/identifyPassenger")
     Call<CheckInPnrResponse> identifyPassenger(@Body IndentifyPassRequest request);
+
+    @POST("booking/searchFlights")
+    Call<SearchFareFlight> searchFlights(@Body SearchFlightRequest request);
+
+    @POST("booking/getBundles")
+    Call<GetBundlesResponse> getBundles(@Body GetBundlesRequest request);
+
+    @POST("booking/airportMessages")
+    Call<AirportMessageResponse> getAirportMessages(@Body AirportMessageRequest request);
+
+    @POST("booking/baggageRates")
+    Call<BaggageRateResponse> getBaggageRates(@Body BaggageRateRequest request);
 }

@@ -73,8 +73,16 @@ public class SearchRequest implements Serializable {
         this.transactionId = transactionId;
     }
 
+    public String getSessionId() {
+        return sessionId;
+    }
+
     public void setSessionId(String sessionId) {
         this.sessionId = sessionId;
+    }
+
+    public String getCarrierCode() {
+        return carrierCode;
     }
 
     public void setCarrierCode(String carrierCode) {

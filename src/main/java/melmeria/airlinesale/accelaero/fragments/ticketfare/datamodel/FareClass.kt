@@ -6,7 +6,8 @@ import java.io.Serializable
 import kotlinx.android.parcel.Parcelize
 
 /**
- * A fare class (fare bundle) offered on a route. Parcelable and Serializable, like the
+ * A fare class (fare bundle) offered on a route: freeServices are its included services, comment
+ * lists its chargeable ones as HTML ("<li><strong>..</li>"). Parcelable and Serializable, like the
  * OndWiseServiceBundles and search Data that hold it; every property has a default, giving a
  * no-argument constructor.
  */
@@ -26,6 +27,8 @@ data class FareClass(
     var additionalFareFee: String = "",
     @SerializedName("logicalCabinClass")
     var logicalCabinClass: String = "",
+    @SerializedName("comment")
+    var comment: String = "",
     @SerializedName("freeServices")
     var freeServices: List<String> = emptyList()
 ) : Parcelable, Serializable
