@@ -51,6 +51,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -127,10 +128,10 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             @Override
             public void onResponse(Call<SearchFareFlight> call, Response<SearchFareFlight> response) {
                 activity.hideProgressBar();
-                if (!isAdded()) return;
+                if (getView() == null) return;
                 SearchFareFlight body = response.body();
                 if (body == null || !isSuccess(body.getMessage()) || body.getData() == null) {
-                    showNoFlights(0, errorText(body == null ? null : body.getMessage()));
+                    showSearchError(errorText(body == null ? null : body.getMessage()));
                     return;
                 }
                 transactionId = body.getData().getTransactionId();
@@ -143,9 +144,15 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             @Override
             public void onFailure(Call<SearchFareFlight> call, Throwable t) {
                 activity.hideProgressBar();
-                if (isAdded()) showNoFlights(0, getString(R.string.fare_search_failed));
+                if (getView() != null) showSearchError(getString(R.string.fare_search_failed));
             }
         });
+    }
+
+    /** A search that found nothing to list: its message in place of the departing flights, no return leg. */
+    private void showSearchError(String message) {
+        showNoFlights(0, message);
+        getView().findViewById(R.id.ll_return_flights).setVisibility(View.GONE);
     }
 
     private void showFlights(int leg, OriginDestinationResponse flights) {
@@ -195,7 +202,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             @Override
             public void onResponse(Call<GetBundlesResponse> call, Response<GetBundlesResponse> response) {
                 activity.hideProgressBar();
-                if (!isAdded()) return;
+                if (getView() == null) return;
                 GetBundlesResponse body = response.body();
                 if (body == null || !isSuccess(body.getMessage()) || !body.getData().getSuccess()) {
                     showSelectionAlert(errorText(body == null ? null : body.getMessage()));
@@ -208,7 +215,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             @Override
             public void onFailure(Call<GetBundlesResponse> call, Throwable t) {
                 activity.hideProgressBar();
-                if (isAdded()) showSelectionAlert(getString(R.string.fare_search_failed));
+                if (getView() != null) showSelectionAlert(getString(R.string.fare_search_failed));
             }
         });
     }
@@ -299,7 +306,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             @Override
             public void onResponse(Call<BaggageRateResponse> call, Response<BaggageRateResponse> response) {
                 activity.hideProgressBar();
-                if (!isAdded()) return;
+                if (getView() == null) return;
                 BaggageRateResponse body = response.body();
                 if (body == null || !isSuccess(body.getMessage()) || body.getData() == null) {
                     showSelectionAlert(errorText(body == null ? null : body.getMessage()));
@@ -311,7 +318,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             @Override
             public void onFailure(Call<BaggageRateResponse> call, Throwable t) {
                 activity.hideProgressBar();
-                if (isAdded()) showSelectionAlert(getString(R.string.fare_search_failed));
+                if (getView() != null) showSelectionAlert(getString(R.string.fare_search_failed));
             }
         });
     }
@@ -345,7 +352,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             @Override
             public void onResponse(Call<AirportMessageResponse> call, Response<AirportMessageResponse> response) {
                 AirportMessageResponse body = response.body();
-                if (!isAdded() || body == null || !isSuccess(body.getMessage()) || body.getData() == null
+                if (getView() == null || body == null || !isSuccess(body.getMessage()) || body.getData() == null
                         || !AppUtils.isEmptyArray(body.getData().getAirportMessages())) return;
                 airportMessages.set(leg, body.getData().getAirportMessages());
                 messageLinks[leg].setVisibility(View.VISIBLE);
@@ -374,8 +381,11 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
         List<AirportMessageUiModel> sections = ConvertToModelUiKt.convertToUiModel(messages, oneWay);
         int titleItem = oneWay ? ConvertToModelUiKt.getTitleItemOneWay() : ConvertToModelUiKt.getTitleItemReturn();
 
+        ScrollView content = new ScrollView(activity);
+        content.addView(getLayoutInflater().inflate(R.layout.fragment_routes_guidlines, content, false));
         Dialog dialog = new Dialog(activity);
-        dialog.setContentView(R.layout.fragment_routes_guidlines);
+        dialog.setContentView(content);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         TextView title = dialog.findViewById(R.id.tv_guideline_title);
         title.setText(titleItem < 0 ? getString(R.string.airport_information)
                 : Html.fromHtml(messages.get(titleItem).getAirportMessage()).toString().trim());
