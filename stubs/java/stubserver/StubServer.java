@@ -37,6 +37,7 @@ public class StubServer {
         HomeApi.register(this);
         AccountApi.register(this);
         BookingApi.register(this);
+        FareApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

@@ -1,7 +1,10 @@
 package melmeria.airlinesale.accelaero.apiclient;
 
 import melmeria.airlinesale.accelaero.models.request.AccountRequest;
+import melmeria.airlinesale.accelaero.fragments.ticketfare.datamodel.GetBundlesRequest;
+import melmeria.airlinesale.accelaero.fragments.ticketfare.datamodel.GetBundlesResponse;
 import melmeria.airlinesale.accelaero.models.request.App;
+import melmeria.airlinesale.accelaero.models.request.BaggageRateRequest;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
 import melmeria.airlinesale.accelaero.models.request.CancelSegmentRequest;
@@ -15,7 +18,11 @@ import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.SignUpRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.response.AccountResponse;
+import melmeria.airlinesale.accelaero.models.request.SearchFlightRequest;
+import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
+import melmeria.airlinesale.accelaero.models.request.airportmessage.AirportMessageRequest;
 import melmeria.airlinesale.accelaero.models.response.AppData;
+import melmeria.airlinesale.accelaero.models.response.BaggageRate.BaggageRateResponse;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
 import melmeria.airlinesale.accelaero.models.response.CancellationQuoteResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
@@ -29,6 +36,8 @@ import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
 import melmeria.airlinesale.accelaero.models.response.LoginResponse;
 import melmeria.airlinesale.accelaero.models.response.PaxContactDetailsResponse;
 import melmeria.airlinesale.accelaero.models.response.UpdateContactDetailResponse;
+import melmeria.airlinesale.accelaero.models.response.airportmessage.AirportMessageResponse;
+import melmeria.airlinesale.accelaero.models.response.serachflight.SearchFareFlight;
 import melmeria.airlinesale.accelaero.models.retro.RetroClaimRequest;
 import melmeria.airlinesale.accelaero.models.retro.response.RetroClaimResponse;
 
@@ -99,4 +108,15 @@ public interface IApiClientnew {
 
     @POST("modification/cancelSegments")
     Call<LoadBookingResponse> cancelSegments(@Body CancelSegmentRequest request);
+    @POST("booking/searchFlights")
+    Call<SearchFareFlight> searchFlights(@Body SearchFlightRequest request);
+
+    @POST("booking/getBundles")
+    Call<GetBundlesResponse> getBundles(@Body GetBundlesRequest request);
+
+    @POST("booking/airportMessages")
+    Call<AirportMessageResponse> getAirportMessages(@Body AirportMessageRequest request);
+
+    @POST("booking/baggageRates")
+    Call<BaggageRateResponse> getBaggageRates(@Body BaggageRateRequest request);
 }
