@@ -9,6 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.databinding.ActivityTabBarBinding;
+import melmeria.airlinesale.accelaero.fragments.CheckInFragment;
 
 /**
  * The tab host: Book, Check-in, Manage booking and More, each shown in fl_main.
@@ -80,6 +81,8 @@ public class MainActivity extends BaseActivity {
 
     private Fragment tabFragment(int tab) {
         switch (tab) {
+            case 2:
+                return new CheckInFragment();
             default:
                 return null;
         }

@@ -3,6 +3,7 @@ package melmeria.airlinesale.accelaero.apiclient;
 import melmeria.airlinesale.accelaero.models.request.App;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
+import melmeria.airlinesale.accelaero.models.request.CheckInRequest;
 import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
 import melmeria.airlinesale.accelaero.models.request.FlightAvailabilityRequest;
 import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
@@ -13,6 +14,7 @@ import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.response.AppData;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
+import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInSeatMapResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
 import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
 import melmeria.airlinesale.accelaero.models.response.FlightAvailabilityResponse;
@@ -64,4 +66,10 @@ public interface IApiClientnew {
 
     @POST("checkin/identifyPassenger")
     Call<CheckInPnrResponse> identifyPassenger(@Body IndentifyPassRequest request);
+
+    @POST("checkin/seatMap")
+    Call<CheckInSeatMapResponse> getCheckInSeatMap(@Body CheckInRequest request);
+
+    @POST("checkin/checkIn")
+    Call<CheckInPnrResponse> checkInPassengers(@Body CheckInRequest request);
 }

@@ -26,10 +26,30 @@ public class FlightLegInfo implements Parcelable {
     @SerializedName("DepartureTime")
     @Expose
     private ArrivalTime departureTime;
+    @SerializedName("ArrivalDate")
+    @Expose
+    private String arrivalDate;
+    @SerializedName("ArrivalTime")
+    @Expose
+    private ArrivalTime arrivalTime;
+    @SerializedName("DepartureAirport")
+    @Expose
+    private ArrivalAirport departureAirport;
+    @SerializedName("ArrivalAirport")
+    @Expose
+    private ArrivalAirport arrivalAirport;
+    @SerializedName("CarrierInfo")
+    @Expose
+    private CarrierInfo carrierInfo;
 
     protected FlightLegInfo(Parcel in) {
         departureDate = in.readString();
         departureTime = in.readParcelable(ArrivalTime.class.getClassLoader());
+        arrivalDate = in.readString();
+        arrivalTime = in.readParcelable(ArrivalTime.class.getClassLoader());
+        departureAirport = in.readParcelable(ArrivalAirport.class.getClassLoader());
+        arrivalAirport = in.readParcelable(ArrivalAirport.class.getClassLoader());
+        carrierInfo = in.readParcelable(CarrierInfo.class.getClassLoader());
     }
 
     public String getDepartureDate() {
@@ -38,6 +58,31 @@ public class FlightLegInfo implements Parcelable {
 
     public ArrivalTime getDepartureTime() {
         return departureTime;
+    }
+
+    public String getArrivalDate() {
+        return arrivalDate;
+    }
+
+    public ArrivalTime getArrivalTime() {
+        return arrivalTime;
+    }
+
+    public ArrivalAirport getDepartureAirport() {
+        return departureAirport;
+    }
+
+    public ArrivalAirport getArrivalAirport() {
+        return arrivalAirport;
+    }
+
+    public CarrierInfo getCarrierInfo() {
+        return carrierInfo;
+    }
+
+    /** The leg's key in the seat map answer and in SeatingDetail: departure and arrival airport, e.g. "SHJCAI". */
+    public String getSegmentKey() {
+        return departureAirport.getLocationCode() + arrivalAirport.getLocationCode();
     }
 
     @Override
@@ -49,5 +94,10 @@ public class FlightLegInfo implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(departureDate);
         dest.writeParcelable(departureTime, flags);
+        dest.writeString(arrivalDate);
+        dest.writeParcelable(arrivalTime, flags);
+        dest.writeParcelable(departureAirport, flags);
+        dest.writeParcelable(arrivalAirport, flags);
+        dest.writeParcelable(carrierInfo, flags);
     }
 }

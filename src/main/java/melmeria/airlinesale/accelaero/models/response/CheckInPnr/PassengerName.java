@@ -2,6 +2,7 @@ package melmeria.airlinesale.accelaero.models.response.CheckInPnr;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.text.TextUtils;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -40,6 +41,11 @@ public class PassengerName implements Parcelable {
 
     public String getSurname() {
         return surname;
+    }
+
+    /** Given names and surname, e.g. "John Smith". */
+    public String getFullName() {
+        return (givenName == null ? "" : TextUtils.join(" ", givenName) + " ") + surname;
     }
 
     @Override

@@ -1,0 +1,8 @@
+package melmeria.airlinesale.accelaero.datepicker;
+
+/**
+ * The OK button of a CustomAlertDialog.
+ */
+public interface OnOkButtonCLick {
+    void okBtnClick();
+}
