@@ -144,6 +144,7 @@ public class CheckInSeatAdapter extends RecyclerView.Adapter<CheckInSeatAdapter.
             });
         }
 
+        holder.getPassengerName2().setVisibility(View.GONE);
         // Every map entry is checked. Entries for other seats set this seat's selected flag to
         // false, so after the loop the flag depends on map iteration order: the last entry
         // decides.

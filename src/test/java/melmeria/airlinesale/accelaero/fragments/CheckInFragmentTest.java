@@ -110,6 +110,8 @@ public class CheckInFragmentTest {
         main.findViewById(R.id.bt_no_im).performClick();
         StubApi.waitUntil(() -> screen(main) instanceof CheckInSeatFragment && seats(main).getAdapter() != null);
         row(seats(main), 12).findViewById(R.id.img).performClick();
+        assertEquals("AH", text(row(seats(main), 12).findViewById(R.id.tv_seat_passenger_name)));
+        row(seats(main), 14).findViewById(R.id.img).performClick();
         main.findViewById(R.id.bt_select_seat).performClick();
         assertEquals(main.getString(R.string.choose_seat_for_everyone), ShadowToast.getTextOfLatestToast());
         main.findViewById(R.id.iv_right_arrow).performClick();
@@ -119,7 +121,7 @@ public class CheckInFragmentTest {
         StubApi.waitUntil(() -> screen(main) instanceof CheckInSuccessFragment);
         View ali = row(main.findViewById(R.id.rvPassenger), 0);
         assertEquals("Ali Hassan", text(ali.findViewById(R.id.tv_pass_name)));
-        assertEquals("Checked in, Seat 5A, 5B", text(ali.findViewById(R.id.tv_pricedetail)));
+        assertEquals("Checked in, Seat 5C, 5B", text(ali.findViewById(R.id.tv_pricedetail)));
         main.findViewById(R.id.bt_save).performClick();
         List<String> saved = new ArrayList<>();
         for (File file : Utility.getAllFileFromSdCard(main.getFilesDir(), ".pdf")) saved.add(file.getName());
