@@ -10,14 +10,15 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import melmeria.airlinesale.accelaero.R;
+import melmeria.airlinesale.accelaero.activities.SelectOriginActivity;
 import melmeria.airlinesale.accelaero.databinding.ActivityCheckinBinding;
 import melmeria.airlinesale.accelaero.datepicker.DatePickerUtility;
 import melmeria.airlinesale.accelaero.utilities.AppExetensionsKt;
 import melmeria.airlinesale.accelaero.utilities.DateTimeUtility;
 
 /**
- * The Check-in tab: finds a booking for online check-in by its PNR, departure airport and departure
- * date; hitCheckinApiApi then opens CheckInFlightFragment with it.
+ * The Check-in tab: finds a booking for online check-in by its PNR, departure airport (SelectOriginActivity)
+ * and departure date (the spinner date picker); hitCheckinApiApi then opens CheckInFlightFragment with it.
  */
 public class CheckInFragment extends BaseFragment {
 
@@ -30,6 +31,8 @@ public class CheckInFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ActivityCheckinBinding.inflate(inflater, container, false);
         showAppSpecificUI(binding.getRoot());
+        binding.tvDepartureAirport.setOnClickListener(v -> startActivityForResult(new Intent(activity, SelectOriginActivity.class)
+                .putExtra("headername", getString(R.string.departure_airport)).putExtra("flag", 1), REQUEST_AIRPORT));
         binding.tvDepartureDate.setOnClickListener(v -> chooseDate());
         binding.btnFindBookingCheckInPnr.setOnClickListener(v -> findBooking());
         return binding.getRoot();
