@@ -37,6 +37,8 @@ import java.util.List;
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.StubApi;
 import melmeria.airlinesale.accelaero.activities.MainActivity;
+import melmeria.airlinesale.accelaero.activities.SelectOriginActivity;
+import melmeria.airlinesale.accelaero.app.AirArebiaApplication;
 import melmeria.airlinesale.accelaero.utilities.Utility;
 
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +70,7 @@ public class CheckInFragmentTest {
         StubApi.waitUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals(main.getString(R.string.unable_to_do_online_checkin), ShadowToast.getTextOfLatestToast());
-        assertTrue(screen(main) instanceof CheckInFragment);
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -77,7 +79,7 @@ public class CheckInFragmentTest {
         StubApi.waitUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals(main.getString(R.string.unable_to_do_online_checkin), ShadowToast.getTextOfLatestToast());
-        assertTrue(screen(main) instanceof CheckInFragment);
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -86,7 +88,7 @@ public class CheckInFragmentTest {
         StubApi.waitUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals(main.getString(R.string.checkin_departure_airport_error_msg), ShadowToast.getTextOfLatestToast());
-        assertTrue(screen(main) instanceof CheckInFragment);
+        assertEquals(0, main.getSupportFragmentManager().getBackStackEntryCount());
     }
 
     @Test
@@ -134,19 +136,36 @@ public class CheckInFragmentTest {
     private static MainActivity search(String pnr, String airport, int hoursFromNow) {
         Intent tab = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_TAB, 2);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, tab).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        ((EditText) main.findViewById(R.id.et_pnr)).setText(pnr);
+        StubApi.waitUntil(() -> AirArebiaApplication.getAppContext().getAppData() != null && form(main) != null);
+        View form = form(main).requireView();
+        ((EditText) form.findViewById(R.id.et_pnr)).setText(pnr);
+        form.findViewById(R.id.tv_departure_airport).performClick();
         chooseAirport(main, airport);
-        main.findViewById(R.id.tv_departure_date).performClick();
+        form.findViewById(R.id.tv_departure_date).performClick();
         Calendar departure = Calendar.getInstance();
         departure.add(Calendar.HOUR_OF_DAY, hoursFromNow);
         chooseDate(departure);
-        main.findViewById(R.id.btn_find_booking_check_in_pnr).performClick();
+        form.findViewById(R.id.btn_find_booking_check_in_pnr).performClick();
         return main;
     }
 
+    private static Fragment form(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CheckInFragment && fragment.getView() != null) return fragment;
+        }
+        return null;
+    }
+
+    /** Taps the airport in the picker that the form opened, and hands the picker's answer back. */
     private static void chooseAirport(MainActivity main, String code) {
-        screen(main).onActivityResult(23, -1, new Intent().putExtra("F", 1).putExtra("flag", 1).putExtra("REQ_CODE1", code + "-XX").putExtra("NAME", code));
+        Intent asked = shadowOf(main).getNextStartedActivityForResult().intent;
+        SelectOriginActivity picker = Robolectric.buildActivity(SelectOriginActivity.class, asked).setup().get();
+        RecyclerView airports = picker.findViewById(R.id.myRecycleView);
+        for (int i = 0; i < airports.getAdapter().getItemCount(); i++) {
+            View item = row(airports, i);
+            if (text(item.findViewById(R.id.tv_flightHeader)).contains("(" + code + ")")) item.findViewById(R.id.view_airportLayout).performClick();
+        }
+        shadowOf(main).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** Turns the spinners of the date dialog just opened to the date and presses OK. */
