@@ -62,7 +62,7 @@ public class CheckInFlightFragment extends BaseFragment {
     }
 
     /** One line a leg, e.g. "G9 501  SHJ - CAI  14 Dec 2026 10:00". */
-    static String describeFlight(List<FlightLegInfo> legs) {
+    private static String describeFlight(List<FlightLegInfo> legs) {
         List<String> lines = new ArrayList<>();
         for (FlightLegInfo leg : legs) {
             lines.add(leg.getCarrierInfo().getCode() + " " + leg.getCarrierInfo().getFlightNumber() + "  "
