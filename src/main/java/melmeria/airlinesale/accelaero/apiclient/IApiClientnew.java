@@ -8,6 +8,7 @@ import melmeria.airlinesale.accelaero.models.request.BaggageRateRequest;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
 import melmeria.airlinesale.accelaero.models.request.CancelSegmentRequest;
+import melmeria.airlinesale.accelaero.models.request.CheckInRequest;
 import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
 import melmeria.airlinesale.accelaero.models.request.FlightAvailabilityRequest;
 import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
@@ -26,6 +27,7 @@ import melmeria.airlinesale.accelaero.models.response.BaggageRate.BaggageRateRes
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
 import melmeria.airlinesale.accelaero.models.response.CancellationQuoteResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
+import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInSeatMapResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
 import melmeria.airlinesale.accelaero.models.response.CustomerReservationsResponse;
 import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
@@ -83,6 +85,11 @@ public interface IApiClientnew {
     @POST("checkin/identifyPassenger")
     Call<CheckInPnrResponse> identifyPassenger(@Body IndentifyPassRequest request);
 
+    @POST("checkin/seatMap")
+    Call<CheckInSeatMapResponse> getCheckInSeatMap(@Body CheckInRequest request);
+
+    @POST("checkin/checkIn")
+    Call<CheckInPnrResponse> checkInPassengers(@Body CheckInRequest request);
     @POST("customer/register")
     Call<AccountResponse> registerCustomer(@Body SignUpRequest request);
 
