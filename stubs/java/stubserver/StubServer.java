@@ -35,6 +35,7 @@ public class StubServer {
 
     private StubServer(int port) throws IOException {
         HomeApi.register(this);
+        MoreApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

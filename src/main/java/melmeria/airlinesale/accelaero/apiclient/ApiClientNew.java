@@ -1,5 +1,8 @@
 package melmeria.airlinesale.accelaero.apiclient;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.google.gson.GsonBuilder;
 
 import java.util.concurrent.TimeUnit;
@@ -11,7 +14,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * The shared Retrofit client. Screens set baseURL and call init(..) before their requests. The system
  * property "api.base.url", where set, points every request at another server (the stub server of
- * runs and tests) in place of baseURL.
+ * runs and tests) in place of baseURL. Answers are handed to the callbacks on the main thread, as
+ * Retrofit does on a device, also where the app runs on the JVM (Robolectric).
  */
 public class ApiClientNew {
 
@@ -26,6 +30,7 @@ public class ApiClientNew {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("api.base.url", baseURL))
                 .client(client)
+                .callbackExecutor(command -> new Handler(Looper.getMainLooper()).post(command))
                 .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
                 .build();
         request = retrofit.create(service);

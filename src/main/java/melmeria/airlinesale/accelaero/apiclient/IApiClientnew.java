@@ -3,8 +3,11 @@ package melmeria.airlinesale.accelaero.apiclient;
 import melmeria.airlinesale.accelaero.models.request.App;
 import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
+import melmeria.airlinesale.accelaero.models.request.CountryRequest;
+import melmeria.airlinesale.accelaero.models.request.CreateTicketRequest;
 import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
 import melmeria.airlinesale.accelaero.models.request.FlightAvailabilityRequest;
+import melmeria.airlinesale.accelaero.models.request.FlightStatusRequest;
 import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
 import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
 import melmeria.airlinesale.accelaero.models.request.LoginRequest;
@@ -12,14 +15,19 @@ import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.response.AppData;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
+import melmeria.airlinesale.accelaero.models.response.CallCenter.CallCenterResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
+import melmeria.airlinesale.accelaero.models.response.CreateTicketResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
 import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
 import melmeria.airlinesale.accelaero.models.response.FlightAvailabilityResponse;
+import melmeria.airlinesale.accelaero.models.response.FlightStatusResponse;
 import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
 import melmeria.airlinesale.accelaero.models.response.LoginResponse;
+import melmeria.airlinesale.accelaero.models.response.OfficeLocationResponse;
 import melmeria.airlinesale.accelaero.models.response.PaxContactDetailsResponse;
 import melmeria.airlinesale.accelaero.models.response.UpdateContactDetailResponse;
+import melmeria.airlinesale.accelaero.models.response.boardingsupport.BoardingPassSupportListResponse;
 import melmeria.airlinesale.accelaero.models.retro.RetroClaimRequest;
 import melmeria.airlinesale.accelaero.models.retro.response.RetroClaimResponse;
 
@@ -64,4 +72,19 @@ public interface IApiClientnew {
 
     @POST("checkin/identifyPassenger")
     Call<CheckInPnrResponse> identifyPassenger(@Body IndentifyPassRequest request);
+
+    @POST("contactUs/callCenters")
+    Call<CallCenterResponse> getCallCenters(@Body CountryRequest request);
+
+    @POST("contactUs/officeLocations")
+    Call<OfficeLocationResponse> getOfficeLocations(@Body CountryRequest request);
+
+    @POST("flightStatus/search")
+    Call<FlightStatusResponse> getFlightStatus(@Body FlightStatusRequest request);
+
+    @POST("helpdesk/createTicket")
+    Call<CreateTicketResponse> createTicket(@Body CreateTicketRequest request);
+
+    @POST("checkin/boardingPassSupport")
+    Call<BoardingPassSupportListResponse> getBoardingPassSupport(@Body CountryRequest request);
 }

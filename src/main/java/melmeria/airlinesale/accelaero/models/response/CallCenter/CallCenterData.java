@@ -5,9 +5,17 @@ import com.google.gson.annotations.SerializedName;
 
 public class CallCenterData {
 
+    @SerializedName("countryCode")
+    @Expose
+    private String countryCode;
+
     @SerializedName("countryName")
     @Expose
     private String countryName;
+
+    public String getCountryCode() {
+        return countryCode;
+    }
 
     public String getCountryName() {
         return countryName;
