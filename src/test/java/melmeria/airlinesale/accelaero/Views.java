@@ -2,6 +2,8 @@ package melmeria.airlinesale.accelaero;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.function.Predicate;
@@ -30,9 +34,9 @@ public final class Views {
         return null;
     }
 
-    /** Taps the text (its nearest view that takes taps); false when no view shows it. */
+    /** Taps the first text view showing the text (its nearest view that takes taps); false when none does. */
     public static boolean click(View root, String text) {
-        View view = find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()));
+        View view = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().contains(text));
         if (view == null) return false;
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         return view.performClick();
@@ -48,5 +52,17 @@ public final class Views {
             if (click(list, text)) return true;
         }
         return false;
+    }
+
+    /** Opens the picker the caller asked for, taps the row showing the text and hands its answer back. */
+    @SuppressWarnings("unchecked")
+    public static void answerPicker(Activity caller, String text) throws ClassNotFoundException {
+        Intent asked = shadowOf(caller).peekNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity((Class<Activity>) Class.forName(asked.getComponent().getClassName()), asked).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click(picker.findViewById(R.id.myRecycleView), text);
+        ShadowActivity answered = shadowOf(picker);
+        shadowOf(caller).receiveResult(asked, answered.getResultCode(), answered.getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,6 +1,7 @@
 package melmeria.airlinesale.accelaero.fragments;
 
 import melmeria.airlinesale.accelaero.R;
+import melmeria.airlinesale.accelaero.activities.SelectOriginActivity;
 import melmeria.airlinesale.accelaero.databinding.FragmentFlightStatusBinding;
 import melmeria.airlinesale.accelaero.utilities.DateTimeUtility;
 
@@ -75,7 +76,29 @@ public class FlightStatusFragment extends BaseFragment implements View.OnClickLi
         }
     }
 
+    /** The airport picker: flag 1 the origin, 2 a destination of the origin's routes. */
     private void openAirportPicker(int flag) {
+        Intent intent = new Intent(activity, SelectOriginActivity.class)
+                .putExtra("headername", getString(flag == 1 ? R.string.select_origin : R.string.select_destination))
+                .putExtra("flag", flag)
+                .putExtra("AIRPORT_CODE", flag == 1 ? destinationCode : originCode);
+        if (flag == 2) intent.putExtra("ORIGIN", originCode);
+        startActivityForResult(intent, 23);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 23 || data == null || data.getIntExtra("F", 4) == 4) return;
+        if (data.getIntExtra("flag", 1) == 1) {
+            originCode = data.getStringExtra("REQ_CODE1").split("-")[0];
+            originName = data.getStringExtra("NAME");
+            destinationCode = "";
+        } else {
+            destinationCode = data.getStringExtra("REQ_CODE2").split("-")[0];
+            destinationName = data.getStringExtra("NAME");
+        }
+        if (binding != null) showRoute();
     }
 
     private void showSearchBy(boolean route) {

@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.StubApi;
+import melmeria.airlinesale.accelaero.Views;
+import melmeria.airlinesale.accelaero.app.AirArebiaApplication;
 import melmeria.airlinesale.accelaero.activities.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +75,28 @@ public class FlightStatusFragmentTest {
                 ((TextView) row.findViewById(R.id.txt_status_message)).getText().toString());
         assertEquals("09:20", ((TextView) row.findViewById(R.id.tv_departure_time)).getText().toString());
         assertEquals("Sun 10 Mar 2030", ((TextView) row.findViewById(R.id.tv_departure_day)).getText().toString());
+    }
+
+    @Test
+    public void aRouteFindsItsFlightsOfTheDate() throws Exception {
+        openFlightStatus();
+        main.findViewById(R.id.tv_search_status_by_route).performClick();
+        StubApi.waitUntil(() -> AirArebiaApplication.getAppContext().getAppData() != null);
+        main.findViewById(R.id.tv_from_city).performClick();
+        Views.answerPicker(main, "(SHJ)");
+        main.findViewById(R.id.tv_to_city).performClick();
+        Views.answerPicker(main, "(CAI)");
+        assertEquals("Cairo (CAI)", ((TextView) main.findViewById(R.id.tv_to_city)).getText().toString());
+        pickDate(R.id.tv_date_status, 2030, 2, 10);
+        main.findViewById(R.id.btn_flight_status_search).performClick();
+        StubApi.waitUntil(() -> main.findViewById(R.id.recycler_view_flight_status_list) != null
+                && ((RecyclerView) main.findViewById(R.id.recycler_view_flight_status_list)).getChildCount() == 2);
+
+        RecyclerView flights = main.findViewById(R.id.recycler_view_flight_status_list);
+        assertEquals("SHJ - CAI, Sun 10 Mar 2030", ((TextView) main.findViewById(R.id.tv_ancillary_type_name)).getText().toString());
+        assertEquals("G9 503", ((TextView) flights.getChildAt(1).findViewById(R.id.tv_flight_number)).getText().toString());
+        assertEquals(main.getString(R.string.h1_status_cancelled),
+                ((TextView) flights.getChildAt(1).findViewById(R.id.txt_status_message)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package melmeria.airlinesale.accelaero.fragments.freshdesk;
 
 import melmeria.airlinesale.accelaero.R;
+import melmeria.airlinesale.accelaero.activities.SelectCountryActivity;
 import melmeria.airlinesale.accelaero.databinding.FragmentCreateTicketBinding;
 import melmeria.airlinesale.accelaero.fragments.BaseFragment;
 import melmeria.airlinesale.accelaero.models.request.CreateTicketRequest;
@@ -54,7 +55,7 @@ public class CreateTicketFragment extends BaseFragment implements View.OnClickLi
         binding.etCountry.setText(AppPrefence.INSTANCE.getCountryName());
         binding.etMobileCode.setText(Utility.getPhoneCode(AppPrefence.INSTANCE.getCountryCode()));
         if (attachmentName != null) binding.tvFileName.setText(attachmentName);
-        for (View view : new View[]{binding.btnTitleSelect, binding.etCategory, binding.btnFileChoose, binding.btnSubmitEmail}) {
+        for (View view : new View[]{binding.btnTitleSelect, binding.etCountry, binding.etCategory, binding.btnFileChoose, binding.btnSubmitEmail}) {
             view.setOnClickListener(this);
         }
         return binding.getRoot();
@@ -71,6 +72,9 @@ public class CreateTicketFragment extends BaseFragment implements View.OnClickLi
         int id = view.getId();
         if (id == R.id.btnTitleSelect) {
             Utility.showDocTypeDialog(activity, binding.btnTitleSelect, getString(R.string.ticket_title), getString(R.string.ticket_title_mr), getString(R.string.ticket_title_ms));
+        } else if (id == R.id.et_country) {
+            startActivityForResult(new Intent(activity, SelectCountryActivity.class)
+                    .putExtra("headername", getString(R.string.select_country)), 2);
         } else if (id == R.id.et_category) {
             String[] categories = getResources().getStringArray(R.array.ticket_categories);
             new AlertDialog.Builder(activity).setTitle(R.string.ticket_category)
@@ -85,7 +89,10 @@ public class CreateTicketFragment extends BaseFragment implements View.OnClickLi
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == REQUEST_FILE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
+        if (requestCode == 2 && resultCode == 2 && data != null) {
+            binding.etCountry.setText(data.getStringExtra("NAME"));
+            binding.etMobileCode.setText(data.getStringExtra("PHONE_CODE"));
+        } else if (requestCode == REQUEST_FILE && resultCode == Activity.RESULT_OK && data != null && data.getData() != null) {
             Uri uri = data.getData();
             try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -109,12 +116,12 @@ public class CreateTicketFragment extends BaseFragment implements View.OnClickLi
                 R.string.ticket_category, R.string.ticket_booking_reference, R.string.ticket_subject, R.string.ticket_message};
         for (int i = 0; i < fields.length; i++) {
             if ((booking || fields[i] != binding.etPnr) && text(fields[i]).isEmpty()) {
-                activity.showToast(getString(R.string.ticket_field_required, getString(labels[i]).replace("*", "")));
+                activity.showToast(getString(R.string.fill_field, getString(labels[i]).replace("*", "")));
                 return;
             }
         }
         if (!AppUtils.validate(text(binding.etEmail))) {
-            activity.showToast(getString(R.string.ticket_invalid_email));
+            activity.showToast(getString(R.string.enter_valid_email));
             return;
         }
         CreateTicketRequest ticket = new CreateTicketRequest(Utility.getAppInfo(), requireArguments().getString("TYPE"),

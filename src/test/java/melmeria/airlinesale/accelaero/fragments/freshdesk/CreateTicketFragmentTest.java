@@ -25,7 +25,7 @@ import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.StubApi;
 import melmeria.airlinesale.accelaero.Views;
 import melmeria.airlinesale.accelaero.activities.MainActivity;
-import melmeria.airlinesale.accelaero.prefence.AppPrefence;
+import melmeria.airlinesale.accelaero.app.AirArebiaApplication;
 import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +40,8 @@ public class CreateTicketFragmentTest {
     }
 
     /** Opens the form as the More menu's "e-mail us" does and fills it in, the subject as given. */
-    private void fillInTheForm(String subject) {
-        AppPrefence.INSTANCE.setCountryName("Egypt");
+    private void fillInTheForm(String subject) throws Exception {
+        StubApi.waitUntil(() -> AirArebiaApplication.getAppContext().getAppData() != null);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Bundle args = new Bundle();
         args.putString("TYPE", "1");
@@ -50,7 +50,9 @@ public class CreateTicketFragmentTest {
         type(R.id.et_name, "Sara");
         type(R.id.et_last_name, "Haddad");
         type(R.id.et_email, "sara.haddad@mail.example");
-        type(R.id.et_mobile_code, "20");
+        main.findViewById(R.id.et_country).performClick();
+        Views.answerPicker(main, "Egypt");
+        assertEquals("20", ((TextView) main.findViewById(R.id.et_mobile_code)).getText().toString());
         type(R.id.et_mobile, "1001234567");
         type(R.id.et_pnr, "ABC123");
         type(R.id.et_subject, subject);
@@ -67,7 +69,7 @@ public class CreateTicketFragmentTest {
     }
 
     @Test
-    public void aFilledInFormIsSentAsATicket() {
+    public void aFilledInFormIsSentAsATicket() throws Exception {
         fillInTheForm("Missing bag");
         main.findViewById(R.id.btn_submit_email).performClick();
         StubApi.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
@@ -82,18 +84,18 @@ public class CreateTicketFragmentTest {
     }
 
     @Test
-    public void anEmptyFieldIsRefused() {
+    public void anEmptyFieldIsRefused() throws Exception {
         fillInTheForm("");
         int sent = server.data.getAsJsonArray("tickets").size();
         main.findViewById(R.id.btn_submit_email).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(main.getString(R.string.ticket_field_required, "Subject"), ShadowToast.getTextOfLatestToast());
+        assertEquals(main.getString(R.string.fill_field, "Subject"), ShadowToast.getTextOfLatestToast());
         assertEquals(sent, server.data.getAsJsonArray("tickets").size());
     }
 
     @Test
-    public void aGeneralEnquiryNeedsNoBookingReference() {
+    public void aGeneralEnquiryNeedsNoBookingReference() throws Exception {
         fillInTheForm("Lounge access");
         type(R.id.et_pnr, "");
         Views.click(main.findViewById(R.id.typeSwitcher), main.getString(R.string.general_enquiry));
