@@ -9,8 +9,11 @@ import melmeria.airlinesale.accelaero.models.request.BookingSummaryRequest;
 import melmeria.airlinesale.accelaero.models.request.CampaignModelRequest;
 import melmeria.airlinesale.accelaero.models.request.CancelSegmentRequest;
 import melmeria.airlinesale.accelaero.models.request.CheckInRequest;
+import melmeria.airlinesale.accelaero.models.request.CountryRequest;
+import melmeria.airlinesale.accelaero.models.request.CreateTicketRequest;
 import melmeria.airlinesale.accelaero.models.request.CurrencyCarrierPayload;
 import melmeria.airlinesale.accelaero.models.request.FlightAvailabilityRequest;
+import melmeria.airlinesale.accelaero.models.request.FlightStatusRequest;
 import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
 import melmeria.airlinesale.accelaero.models.request.LoadReservationDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
@@ -28,18 +31,24 @@ import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.Balanc
 import melmeria.airlinesale.accelaero.models.response.CancellationQuoteResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInSeatMapResponse;
+import melmeria.airlinesale.accelaero.models.response.CallCenter.CallCenterResponse;
+import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
+import melmeria.airlinesale.accelaero.models.response.CreateTicketResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
 import melmeria.airlinesale.accelaero.models.response.CustomerReservationsResponse;
 import melmeria.airlinesale.accelaero.models.response.DashBoard.CampaingsResponse;
 import melmeria.airlinesale.accelaero.models.response.FetchUserProfileData.FetchProfileDataResponse;
 import melmeria.airlinesale.accelaero.models.response.FlightAvailabilityResponse;
 import melmeria.airlinesale.accelaero.models.response.LoadBookingResponse;
+import melmeria.airlinesale.accelaero.models.response.FlightStatusResponse;
 import melmeria.airlinesale.accelaero.models.response.LogedInCheckResponse;
 import melmeria.airlinesale.accelaero.models.response.LoginResponse;
+import melmeria.airlinesale.accelaero.models.response.OfficeLocationResponse;
 import melmeria.airlinesale.accelaero.models.response.PaxContactDetailsResponse;
 import melmeria.airlinesale.accelaero.models.response.UpdateContactDetailResponse;
 import melmeria.airlinesale.accelaero.models.response.airportmessage.AirportMessageResponse;
 import melmeria.airlinesale.accelaero.models.response.serachflight.SearchFareFlight;
+import melmeria.airlinesale.accelaero.models.response.boardingsupport.BoardingPassSupportListResponse;
 import melmeria.airlinesale.accelaero.models.retro.RetroClaimRequest;
 import melmeria.airlinesale.accelaero.models.retro.response.RetroClaimResponse;
 
@@ -90,6 +99,20 @@ public interface IApiClientnew {
 
     @POST("checkin/checkIn")
     Call<CheckInPnrResponse> checkInPassengers(@Body CheckInRequest request);
+    @POST("contactUs/callCenters")
+    Call<CallCenterResponse> getCallCenters(@Body CountryRequest request);
+
+    @POST("contactUs/officeLocations")
+    Call<OfficeLocationResponse> getOfficeLocations(@Body CountryRequest request);
+
+    @POST("flightStatus/search")
+    Call<FlightStatusResponse> getFlightStatus(@Body FlightStatusRequest request);
+
+    @POST("helpdesk/createTicket")
+    Call<CreateTicketResponse> createTicket(@Body CreateTicketRequest request);
+
+    @POST("checkin/boardingPassSupport")
+    Call<BoardingPassSupportListResponse> getBoardingPassSupport(@Body CountryRequest request);
     @POST("customer/register")
     Call<AccountResponse> registerCustomer(@Body SignUpRequest request);
 
