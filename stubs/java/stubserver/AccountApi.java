@@ -1,6 +1,7 @@
 // Part of the stub API server (see StubServer): the customer accounts, standing in for the airline's sign-in
 // service. Customers (account.json) sign in with their e-mail and password and get a session id, which the
-// account calls then name; registration adds a customer, and profile and password changes are kept.
+// account calls then name; registration adds a customer, and profile and password changes are kept. A retro
+// claim gives an Air Rewards member (airRewardsId) the claim page.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -9,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.util.concurrent.atomic.AtomicInteger;
 
 final class AccountApi {
 
@@ -19,6 +21,7 @@ final class AccountApi {
         server.load("account");
         JsonArray customers = server.data.getAsJsonArray("customers");
         JsonObject sessions = server.data.getAsJsonObject("sessions");
+        AtomicInteger lastSession = new AtomicInteger(100000);
 
         server.route("customer/login", request -> {
             JsonObject customer = find(customers, StubServer.field(request, "loginId"));
@@ -27,7 +30,7 @@ final class AccountApi {
                 refused.add("data", result(false));
                 return refused;
             }
-            String sessionId = "SID" + (100001 + sessions.size());
+            String sessionId = "SID" + lastSession.incrementAndGet();
             JsonObject session = new JsonObject();
             session.addProperty("loginId", email(customer));
             session.addProperty("carrierCode", StubServer.field(request, "carrierCode"));
@@ -50,6 +53,21 @@ final class AccountApi {
             boolean loggedIn = signedIn(customers, sessions, request, StubServer.field(request, "loginId")) != null;
             JsonObject data = result(loggedIn);
             data.addProperty("customerLoggedIn", loggedIn);
+            return StubServer.ok(data);
+        });
+
+        server.route("customer/retroClaim", request -> {
+            JsonElement session = sessions.get(StubServer.field(request, "sessionId"));
+            JsonObject customer = session == null ? null : find(customers, StubServer.field(session.getAsJsonObject(), "loginId"));
+            if (customer == null) return sessionExpired();
+            if (!customer.has("airRewardsId")) {
+                JsonObject refused = StubServer.error("403", "Claim refused", "Join Air Rewards to claim points for your past flights");
+                refused.add("data", result(false));
+                return refused;
+            }
+            JsonObject data = result(true);
+            data.addProperty("url", "https://airrewards.airline.example/retro-claim?memberId=" + customer.get("airRewardsId").getAsString()
+                    + "&points=" + customer.get("airRewardsPoints").getAsInt() + "&ref=" + StubServer.field(request, "urlRef") + "&LanguageId=1");
             return StubServer.ok(data);
         });
 
@@ -77,7 +95,7 @@ final class AccountApi {
             JsonObject customer = signedIn(customers, sessions, request, StubServer.field(request, "loginId"));
             if (customer == null) return sessionExpired();
             JsonObject profile = customer.deepCopy();
-            for (String hidden : new String[]{"password", "carrierCode", "airRewardsPoints", "credit"}) profile.remove(hidden);
+            for (String hidden : new String[]{"password", "carrierCode", "airRewardsId", "airRewardsPoints", "credit"}) profile.remove(hidden);
             JsonObject data = result(true);
             data.add("customer", profile);
             return StubServer.ok(data);

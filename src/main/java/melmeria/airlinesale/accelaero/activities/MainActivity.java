@@ -13,12 +13,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.databinding.ActivityTabBarBinding;
+import melmeria.airlinesale.accelaero.fragments.CampaignFragment;
 import melmeria.airlinesale.accelaero.fragments.CheckInFragment;
+import melmeria.airlinesale.accelaero.fragments.MoreFragment;
 import melmeria.airlinesale.accelaero.fragments.Mybooking.MyBookingFragment;
 
 /**
- * The tab host: Book, Check-in, Manage booking and More, each a page of the pager that stays alive under
- * the screens they open in fl_main.
+ * The tab host: Book, Check-in, Manage booking, More and the offers (tab 5), each a page of the pager that
+ * stays alive under the screens they open in fl_main.
  */
 public class MainActivity extends BaseActivity {
 
@@ -60,6 +62,7 @@ public class MainActivity extends BaseActivity {
         if (itemId == R.id.navigation_checkin) return 2;
         if (itemId == R.id.navigation_manage) return 3;
         if (itemId == R.id.navigation_more) return 4;
+        if (itemId == R.id.navigation_offers) return 5;
         return 1;
     }
 
@@ -68,6 +71,7 @@ public class MainActivity extends BaseActivity {
             case 2: return R.id.navigation_checkin;
             case 3: return R.id.navigation_manage;
             case 4: return R.id.navigation_more;
+            case 5: return R.id.navigation_offers;
             default: return R.id.navigation_book;
         }
     }
@@ -101,7 +105,7 @@ public class MainActivity extends BaseActivity {
 
         @Override
         public int getItemCount() {
-            return 4;
+            return 5;
         }
 
         @NonNull
@@ -122,6 +126,10 @@ public class MainActivity extends BaseActivity {
                 return new CheckInFragment();
             case 3:
                 return new MyBookingFragment();
+            case 4:
+                return new MoreFragment();
+            case 5:
+                return new CampaignFragment();
             default:
                 return new Fragment();
         }

@@ -18,6 +18,7 @@ import melmeria.airlinesale.accelaero.utilities.Utility;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,6 +27,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -41,7 +44,7 @@ public class CampaignFragment extends BaseFragment implements CampaignRecycleVie
     private TextView emptyMessage;
     private Context context;
     private SwipeRefreshLayout refreshLayout;
-    private ArrayList<CampaignModel> campaignModels = null;
+    private ArrayList<CampaignModel> campaignModels = new ArrayList<>();
     private RecyclerView recyclerView = null;
     private RecyclerView.LayoutManager layoutManager = null;
     private  boolean loading= false;
@@ -80,7 +83,23 @@ public class CampaignFragment extends BaseFragment implements CampaignRecycleVie
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
 
-        return inflater.inflate(R.layout.fragment_campaign, container, false);
+        View view = inflater.inflate(R.layout.fragment_campaign, container, false);
+        context = getContext();
+        profileImage = view.findViewById(R.id.tb_img_profile);
+        emptyMessage = view.findViewById(R.id.tv_no_campaign);
+        refreshLayout = view.findViewById(R.id.swipe_container);
+        recyclerView = view.findViewById(R.id.recycler_view_campaigns);
+        recyclerView.setLayoutManager(layoutManager = new LinearLayoutManager(context));
+        profileImage.setOnClickListener(this);
+        refreshLayout.setOnRefreshListener(this);
+        LocalBroadcastManager.getInstance(context).registerReceiver(loginReceiver, new IntentFilter("myBroadcast"));
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(loginReceiver);
     }
 
 
@@ -97,6 +116,7 @@ public class CampaignFragment extends BaseFragment implements CampaignRecycleVie
     @Override
     public void onResume() {
         super.onResume();
+        setUserVisibleHint(true);
     }
 
     @Override

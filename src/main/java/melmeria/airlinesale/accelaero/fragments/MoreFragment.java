@@ -170,7 +170,7 @@ public class MoreFragment extends BaseFragment implements View.OnClickListener, 
 
             creditView.setText(AppPrefence.INSTANCE.getCurrencyCode() + " " + selectedCreditAmount + " " + context.getResources().getString(R.string.available_credit));
 
-            if (creditView.getText().toString().contains("0.0")) {
+            if (availableCreditAmount == 0) {
                 creditView.setVisibility(View.GONE);
             } else {
                 creditView.setVisibility(View.VISIBLE);
@@ -259,6 +259,8 @@ public class MoreFragment extends BaseFragment implements View.OnClickListener, 
                                 .putExtra("url_external", claimPointsURL)
                                 .putExtra("url_external_key", "keyClaimPoints"));
                         getActivity().overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                    } else if (retroClaimResponse != null && retroClaimResponse.getMessage() != null) {
+                        activity.showToast(retroClaimResponse.getMessage().getDescription());
                     }
                 }
             }
