@@ -57,7 +57,7 @@ public class CancelFlightFragment extends BaseFragment {
             (segment.getReturnSegment() ? returning : departing).add(segment);
             segmentRphs.add(segment.getReservationSegmentRPH());
         }
-        binding.tvPnrCancel.setText(getString(R.string.booking_reference, pnr));
+        binding.tvPnrCancel.setText(getString(R.string.booking_reference_value, pnr));
         binding.cancelRvDepFlight.setLayoutManager(new LinearLayoutManager(activity));
         binding.cancelRvDepFlight.setAdapter(new SegmentAdapter(departing));
         binding.cancelRvRetFlight.setLayoutManager(new LinearLayoutManager(activity));

@@ -75,7 +75,7 @@ public class LoadFlightDetailsFragment extends BaseFragment implements LoadFligh
     private void showBooking(LoadBookingData booking) {
         loadBookingData = booking;
         boolean confirmed = "CNF".equals(booking.getStatus());
-        binding.txtPnr.setText(getString(R.string.booking_reference, booking.getBookingInfoTO().getPnr()));
+        binding.txtPnr.setText(getString(R.string.booking_reference_value, booking.getBookingInfoTO().getPnr()));
         binding.txtStatus.setText(confirmed ? R.string.confirmed : R.string.cancelled);
         binding.ivStatus.setImageResource(confirmed ? R.drawable.greenok : R.drawable.cancelled);
         ArrayList<String> names = new ArrayList<>();
