@@ -1,5 +1,6 @@
-// Part of the stub API server (see StubServer): the flight search, the fare bundles of a flight, the airport
-// messages of a journey and the baggage rates of a flight. The routes and their carriers are the app data's
+// Part of the stub API server (see StubServer): the carriers and currencies of a route, the days with flights,
+// the flight search, the fare bundles of a flight, the airport messages of a journey and the baggage rates of a
+// flight. The routes and their carriers are the app data's
 // (home.json); the flight schedule, fares, fare families, baggage rates and messages are fares.json's. Prices
 // are computed in the carrier's base currency for the passengers searched, then converted with the carrier's
 // currency rates. Each search is kept as a transaction (currency and passengers) for the calls that follow it.
@@ -15,6 +16,8 @@ import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 final class FareApi {
 
@@ -27,10 +30,66 @@ final class FareApi {
         server.load("fares");
         JsonObject fares = server.data.getAsJsonObject("fares");
         fares.add("transactions", new JsonObject());
+        server.route("booking/carrierCurrencies", request -> carrierCurrencies(server.data, request));
+        server.route("booking/flightAvailability", request -> availability(server.data, fares, request));
         server.route("booking/searchFlights", request -> search(server.data, fares, request));
         server.route("booking/getBundles", request -> bundles(server.data, fares, request));
         server.route("booking/airportMessages", request -> airportMessages(fares, request));
         server.route("booking/baggageRates", request -> baggageRates(server.data, fares, request));
+    }
+
+    /** The carriers flying the route (either way), each with the currencies it sells in. */
+    private static Object carrierCurrencies(JsonObject data, JsonObject request) {
+        String origin = StubServer.field(request, "origin");
+        String destination = StubServer.field(request, "destination");
+        JsonArray carriers = new JsonArray();
+        JsonArray currencies = data.getAsJsonObject("appData").getAsJsonObject("data").getAsJsonArray("currencies");
+        Set<String> flying = new LinkedHashSet<>(Arrays.asList(carrier(data, origin, destination), carrier(data, destination, origin)));
+        flying.remove(null);
+        for (String carrier : flying) {
+            JsonArray sold = new JsonArray();
+            for (JsonElement currency : currencies) {
+                String code = currency.getAsJsonObject().get("code").getAsString();
+                if (rate(data, carrier, code) != null) sold.add(code);
+            }
+            JsonObject entry = new JsonObject();
+            entry.addProperty("carrierCode", carrier);
+            entry.add("availableCurrencies", sold);
+            carriers.add(entry);
+        }
+        if (carriers.size() == 0) return StubServer.error("404", "No flights", "There are no flights between " + origin + " and " + destination + ".");
+        return StubServer.ok(carriers);
+    }
+
+    /** Each day from today to a year ahead (the calendar's months), and whether a flight of the route leaves on it. */
+    private static Object availability(JsonObject data, JsonObject fares, JsonObject request) {
+        String origin = StubServer.field(request, "origin");
+        String destination = StubServer.field(request, "destination");
+        JsonObject answer = new JsonObject();
+        if (carrier(data, origin, destination) == null) {
+            String description = "There are no flights from " + origin + " to " + destination + ".";
+            answer.addProperty("success", false);
+            answer.add("messages", new JsonArray());
+            answer.getAsJsonArray("messages").add(description);
+            JsonObject error = StubServer.error("404", "No flights", description);
+            error.add("data", answer);
+            return error;
+        }
+        JsonObject route = fares.getAsJsonObject("routes").getAsJsonObject(origin + "-" + destination);
+        JsonArray days = new JsonArray();
+        for (LocalDate day = LocalDate.now(); day.isBefore(LocalDate.now().plusYears(1)); day = day.plusDays(1)) {
+            boolean flies = false;
+            for (JsonElement flight : route == null ? new JsonArray() : route.getAsJsonArray("flights")) {
+                flies |= contains(flight.getAsJsonObject().getAsJsonArray("days"), String.valueOf(day.getDayOfWeek().getValue()));
+            }
+            JsonObject availability = new JsonObject();
+            availability.addProperty("departureDateLocal", day + "T00:00:00");
+            availability.addProperty("flightAvailable", flies);
+            days.add(availability);
+        }
+        answer.addProperty("success", true);
+        answer.add("flightAvailability", days);
+        return StubServer.ok(answer);
     }
 
     private static Object search(JsonObject data, JsonObject fares, JsonObject request) {

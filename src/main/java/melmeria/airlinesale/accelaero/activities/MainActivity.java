@@ -13,6 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.databinding.ActivityTabBarBinding;
+import melmeria.airlinesale.accelaero.fragments.BookingFragment;
 import melmeria.airlinesale.accelaero.fragments.CheckInFragment;
 import melmeria.airlinesale.accelaero.fragments.Mybooking.MyBookingFragment;
 
@@ -118,6 +119,8 @@ public class MainActivity extends BaseActivity {
     /** Each tab's screen; a tab whose screen has not come yet shows an empty page. */
     private Fragment tabFragment(int tab) {
         switch (tab) {
+            case 1:
+                return new BookingFragment();
             case 2:
                 return new CheckInFragment();
             case 3:

@@ -44,13 +44,13 @@ public class SignUpHubSelFragmentTest {
         args.putString("title_key", main.getString(R.string.login));
         args.putString("login_flow", SignInFragment.LOGIN_FLOWS.BOOKING_FRAGMENT.toString());
         SignInFragmentTest.open(main, new SignUpHubSelFragment(), args);
+        TextView title = (TextView) ((ViewGroup) main.findViewById(R.id.fl_main).findViewById(R.id.rl_checkin_header)).getChildAt(0);
+        assertEquals(main.getString(R.string.login), title.getText().toString());
         ExpandableListView hubs = main.findViewById(R.id.hubSelExpandLV);
         hubs.performItemClick(null, 1 + 2, 0);
 
         assertEquals("E5", main.carrierCodeSelection.getValue().first);
         assertEquals("BOOKING_FRAGMENT", main.carrierCodeSelection.getValue().second);
-        TextView title = (TextView) ((ViewGroup) main.findViewById(R.id.rl_checkin_header)).getChildAt(0);
-        assertEquals(main.getString(R.string.login), title.getText().toString());
     }
 
     @Test
