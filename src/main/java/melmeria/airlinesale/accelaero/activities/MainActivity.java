@@ -13,6 +13,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.databinding.ActivityTabBarBinding;
+import melmeria.airlinesale.accelaero.fragments.BookingFragment;
 import melmeria.airlinesale.accelaero.fragments.CampaignFragment;
 import melmeria.airlinesale.accelaero.fragments.CheckInFragment;
 import melmeria.airlinesale.accelaero.fragments.MoreFragment;
@@ -119,19 +120,19 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    /** Each tab's screen; a tab whose screen has not come yet shows an empty page. */
+    /** Each tab's screen: 1 Book, 2 Check-in, 3 Manage booking, 4 More, 5 the offers. */
     private Fragment tabFragment(int tab) {
         switch (tab) {
+            case 1:
+                return new BookingFragment();
             case 2:
                 return new CheckInFragment();
             case 3:
                 return new MyBookingFragment();
             case 4:
                 return new MoreFragment();
-            case 5:
-                return new CampaignFragment();
             default:
-                return new Fragment();
+                return new CampaignFragment();
         }
     }
 }
