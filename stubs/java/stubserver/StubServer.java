@@ -35,6 +35,7 @@ public class StubServer {
 
     private StubServer(int port) throws IOException {
         HomeApi.register(this);
+        ExtrasApi.register(this);
         CheckInApi.register(this);
         AccountApi.register(this);
         BookingApi.register(this);

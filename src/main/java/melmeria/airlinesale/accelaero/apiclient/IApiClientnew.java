@@ -1,6 +1,7 @@
 package melmeria.airlinesale.accelaero.apiclient;
 
 import melmeria.airlinesale.accelaero.models.request.AccountRequest;
+import melmeria.airlinesale.accelaero.models.request.AncillaryRequest;
 import melmeria.airlinesale.accelaero.fragments.ticketfare.datamodel.GetBundlesRequest;
 import melmeria.airlinesale.accelaero.fragments.ticketfare.datamodel.GetBundlesResponse;
 import melmeria.airlinesale.accelaero.models.request.App;
@@ -19,6 +20,7 @@ import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.SignUpRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.response.AccountResponse;
+import melmeria.airlinesale.accelaero.models.response.AncillaryResponse;
 import melmeria.airlinesale.accelaero.models.request.SearchFlightRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.airportmessage.AirportMessageRequest;
@@ -126,4 +128,10 @@ public interface IApiClientnew {
 
     @POST("booking/baggageRates")
     Call<BaggageRateResponse> getBaggageRates(@Body BaggageRateRequest request);
+
+    @POST("ancillary/availability")
+    Call<AncillaryResponse> getAncillaries(@Body AncillaryRequest request);
+
+    @POST("ancillary/update")
+    Call<AncillaryResponse> updateAncillaries(@Body AncillaryRequest request);
 }

@@ -16,6 +16,7 @@ import melmeria.airlinesale.accelaero.adapters.LoadFlightAdapter;
 import melmeria.airlinesale.accelaero.adapters.LoadReturnFlightAdapter;
 import melmeria.airlinesale.accelaero.databinding.LoadFragmentFlightDetailsBinding;
 import melmeria.airlinesale.accelaero.fragments.Mybooking.MyBookingFragment;
+import melmeria.airlinesale.accelaero.fragments.editancillaries.EditAncillariesFragment;
 import melmeria.airlinesale.accelaero.models.request.Passenger;
 import melmeria.airlinesale.accelaero.models.response.LoadBookingData;
 import melmeria.airlinesale.accelaero.models.response.LoadBookingReservationSegment;
@@ -27,7 +28,7 @@ import retrofit2.Response;
 
 /**
  * A booking's details: PNR, status, passengers, the confirmed outbound and return segments (each with
- * its change and cancel actions) and the cancelled segments apart. Arguments: "pnr", "lastName". The
+ * its change and cancel actions), the cancelled segments apart, and the way to its extras. Arguments: "pnr", "lastName". The
  * booking is loaded each time the screen is shown, so it is up to date after a cancellation.
  */
 public class LoadFlightDetailsFragment extends BaseFragment implements LoadFlightAdapter.ModifyFlight,
@@ -101,6 +102,14 @@ public class LoadFlightDetailsFragment extends BaseFragment implements LoadFligh
         binding.llDestination.setVisibility(returnList.isEmpty() ? View.GONE : View.VISIBLE);
         binding.loadDetailCancelledRV.setVisibility(cancelledList.isEmpty() ? View.GONE : View.VISIBLE);
         binding.tvSelectFlightYouWant.setVisibility(confirmed ? View.VISIBLE : View.GONE);
+        View editExtras = binding.getRoot().findViewById(R.id.btn_edit_extras);
+        editExtras.setVisibility(confirmed ? View.VISIBLE : View.GONE);
+        editExtras.setOnClickListener(v -> {
+            Bundle args = new Bundle();
+            args.putString("pnr", booking.getBookingInfoTO().getPnr());
+            args.putString("lastName", lastName);
+            activity.replaceFragment(R.id.fl_main, new EditAncillariesFragment(), true, args);
+        });
     }
 
     /**

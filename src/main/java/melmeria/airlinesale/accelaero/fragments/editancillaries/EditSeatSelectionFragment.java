@@ -639,7 +639,7 @@ public class EditSeatSelectionFragment extends BaseFragment implements View.OnCl
             StringBuilder text = new StringBuilder();
             text.append(String.format("%s%s%s", pts.getFirstName(), " ", pts.getLastName()));
             if (pts.getItemNumber() != null) {
-                text.append(" (" + mItem.getItemId() + ")");
+                text.append(" (" + pts.getItemNumber() + ")");
             }
             textPassName.setText(text.toString());
         }
