@@ -4,7 +4,9 @@
 // server-only member "ancillaries" (by flightSegmentRPH: "seats" and "baggage", paxSequence to item id,
 // and "meals", paxSequence to item id to count). The answers are the app's AvailableUnit lists: per
 // confirmed segment a seat unit (seats A-C of each row, then D-F), a baggage unit and a meal unit, with
-// the booking's passengers under each item and those holding it marked.
+// the booking's passengers under each item and those holding it marked. It also serves the contact-details
+// form: which fields it shows and requires ("contactDetailsConfig", by carrier code, else "default"; a field
+// not named there is hidden), and a booking's new contact details, checked and kept in its contactInfo.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -13,12 +15,17 @@ import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 final class ExtrasApi {
 
     private static final String[] SIDES = {"ABC", "DEF"};
     /** The key of the emergency-exit rule, and of each row's infant rule (segment index * 100 + row). */
     private static final int EXIT_RULE = 99;
+    private static final String[] CONTACT_FIELDS = {"title", "firstName", "lastName", "nationality", "address", "city", "country",
+            "zipCode", "mobileNo", "phoneNo", "fax", "email", "password", "alternateEmail", "gender", "dob", "homeOfficeNo", "taxRegNo",
+            "state", "preferredLang", "loyaltyPref", "languagePref", "smsPref", "emailPref", "promotionPref", "sendPromoEmail"};
+    private static final AtomicInteger TRANSACTIONS = new AtomicInteger();
 
     private ExtrasApi() {
     }
@@ -40,6 +47,60 @@ final class ExtrasApi {
             booking.addProperty("paidAmount", booking.get("paidAmount").getAsDouble() + Math.max(0, added));
             return StubServer.ok(offer(server, booking));
         });
+        server.route("booking/paxContactDetailsUi", request -> {
+            JsonObject configs = server.data.getAsJsonObject("contactDetailsConfig");
+            String carrier = StubServer.field(request, "carrierCode");
+            JsonObject config = configs.getAsJsonObject(configs.has(carrier) ? carrier : "default");
+            JsonObject details = new JsonObject();
+            for (String name : CONTACT_FIELDS) {
+                JsonObject field = new JsonObject();
+                field.addProperty("fieldName", name);
+                field.addProperty("visibility", config.has(name));
+                field.addProperty("mandatory", config.has(name) && config.getAsJsonObject(name).get("mandatory").getAsBoolean());
+                details.add(name, field);
+            }
+            JsonObject data = contactResult(null);
+            data.addProperty("transactionId", "CD" + carrier + TRANSACTIONS.incrementAndGet());
+            data.add("contactDetails", details);
+            return StubServer.ok(data);
+        });
+        server.route("booking/updateContactDetails", request -> {
+            JsonObject booking = null;
+            for (JsonElement element : server.data.getAsJsonArray("bookings")) {
+                JsonObject info = element.getAsJsonObject().getAsJsonObject("bookingInfoTO");
+                if (info.get("pnr").getAsString().equalsIgnoreCase(StubServer.field(request, "pnr"))) booking = element.getAsJsonObject();
+            }
+            if (booking == null) return notFound();
+            JsonObject contact = request.getAsJsonObject("dataModel").getAsJsonObject("contactInfo");
+            JsonObject info = booking.getAsJsonObject("bookingInfoTO");
+            String problem = null;
+            if (!info.get("version").getAsString().equals(StubServer.field(request, "version"))) {
+                problem = "This booking has changed since it was loaded. Please load it again.";
+            } else if (text(contact, "firstName").isEmpty() || text(contact, "lastName").isEmpty()) {
+                problem = "Please give the contact's first and last name";
+            } else if (!text(contact, "emailAddress").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                problem = "Please give a valid email address";
+            }
+            if (problem == null) {
+                booking.add("contactInfo", contact.deepCopy());
+                info.addProperty("version", String.valueOf(info.get("version").getAsInt() + 1));
+            }
+            return StubServer.ok(contactResult(problem));
+        });
+    }
+
+    private static String text(JsonObject object, String name) {
+        return object.has(name) && !object.get(name).isJsonNull() ? object.get(name).getAsString().trim() : "";
+    }
+
+    /** The success of a contact-details call, or its failure with the problem. */
+    private static JsonObject contactResult(String problem) {
+        JsonObject data = new JsonObject();
+        data.addProperty("success", problem == null);
+        JsonArray errors = new JsonArray();
+        if (problem != null) errors.add(problem);
+        data.add("errors", errors);
+        return data;
     }
 
     private static JsonObject notFound() {

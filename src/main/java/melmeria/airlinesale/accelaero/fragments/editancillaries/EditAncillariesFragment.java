@@ -35,14 +35,16 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * A booking's extras host: its flights, passengers and contact details, and the seats, baggage and
- * meals it holds per segment; each kind's edit opens FinalEditAncillariesFragment on it. Arguments:
+ * A booking's extras host: its flights, passengers and contact details (edited in
+ * EditContactDetailsFragment), and the seats, baggage and meals it holds per segment; each kind's edit
+ * opens FinalEditAncillariesFragment on it. Arguments:
  * "pnr", "lastName". The booking and its extras are loaded each time the screen is shown, so it shows
  * what a confirmation or a contact change left.
  */
 public class EditAncillariesFragment extends BaseFragment {
 
     static final String SEATS = "seats", BAGGAGE = "baggage", MEALS = "meals";
+    private static final int CONTACT_REQUEST = 41;
 
     private View root;
     private LoadBookingData booking;
@@ -118,6 +120,7 @@ public class EditAncillariesFragment extends BaseFragment {
         contact.tvContactPassEmail.setText(info.getEmailAddress());
         contact.tvContactPassMobile.setText(info.getMobileNumber() == null ? ""
                 : "+" + info.getMobileNumber().getCountryCode() + " " + info.getMobileNumber().getAreaCode() + " " + info.getMobileNumber().getNumber());
+        contact.imgAncillaryEdit.setOnClickListener(v -> openContactDetails());
         if (!booking.getReservationSegments().isEmpty()) {
             AppConstant.CARRIER_CODE_FOR_API = booking.getReservationSegments().get(0).getSegment().getCarrierCode();
         }
@@ -150,6 +153,14 @@ public class EditAncillariesFragment extends BaseFragment {
                 activity.showToast(activity.getString(R.string.extras_not_loaded));
             }
         });
+    }
+
+    /** Opens the contact details form on the booking; once saved, this screen shows the booking anew. */
+    private void openContactDetails() {
+        ExtendedDataHolder.getInstance().putExtra("contact_detail_data", booking);
+        EditContactDetailsFragment contact = new EditContactDetailsFragment();
+        contact.setTargetFragment(this, CONTACT_REQUEST);
+        activity.replaceFragment(R.id.fl_main, contact, true);
     }
 
     /** Opens the chosen extras on a copy of what the booking holds, with the kind to change first. */

@@ -633,7 +633,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         contactInfo.setAddress(address);
 
         // The first two digits after the country code are sent as the area code
-        String mobileno = mobileNoEdit.getText().toString().trim().replace(countryCode + " ", "").replace(countryCode, "");
+        String mobileno = mobileNoEdit.getText().toString().trim().replace(phoneCode + " ", "").replace(countryCode, "");
         String mobileAreaCode = "";
         String mobileNumber = "";
 
@@ -1047,9 +1047,9 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
             }
         }
         if (contactInfoBook.getMobileNumber() != null) {
-            // The mobile area code is used as phoneCode; only when that is empty does the
+            // The mobile's country code is used as phoneCode; only when that is empty does the
             // country's phone code replace it.
-            phoneCode = contactInfoBook.getMobileNumber().getAreaCode();
+            phoneCode = contactInfoBook.getMobileNumber().getCountryCode();
         }
         countryCode = contactInfoBook.getCountry();
         for (int index = 0; index < appData.getData().getCountries().size(); index++) {
@@ -1065,9 +1065,9 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         // The mobile code field is given the country code, not the phone code.
         mobileCodeEdit.setText(countryCode);
         if (phoneCode != null) {
-            // The mobile field is pre-filled as "mobile country code + space + number", the shape
-            // buildUpdateRequest strips.
-            mobileNoEdit.setText(mobileCountryCode + " " + contactInfoBook.getMobileNumber().getNumber());
+            // The mobile field is pre-filled as "mobile country code + space + area code and
+            // number", the shape buildUpdateRequest strips.
+            mobileNoEdit.setText(mobileCountryCode + " " + contactInfoBook.getMobileNumber().getAreaCode() + contactInfoBook.getMobileNumber().getNumber());
         }
         contactInfoBook.getMobileNumber().getNumber();
         preferredLanguageCode = contactInfoBook.getPreferredLangauge();
@@ -1302,8 +1302,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
             case R.id.tv_select_state:
 
-                // States can be picked only after a Country object has been stored, which happens
-                // only in the state result branch.
+                // States can be picked once a country has been chosen (country or state result).
                 if (selectedCountry != null && selectedCountry.getStates() != null) {
                     Intent intent2 = new Intent(getActivity(), SelectStateActivity.class);
                     intent2.putExtra("headername", activity.getResources().getString(R.string.select_state));
@@ -1354,6 +1353,9 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
             Bundle data1 = data.getExtras();
             countryView.setText(data1.getString("NAME"));
             countryCode = data1.getString("CODE");
+            for (Country country : AirArebiaApplication.getAppContext().getAppData().getData().getCountries()) {
+                if (country.getCode().equalsIgnoreCase(countryCode)) selectedCountry = country;
+            }
             phoneCode = data1.getString("PHONE_CODE");
             // Choosing a country resets both number fields to "phone code + space", dropping any
             // digits already entered.
