@@ -81,7 +81,7 @@ final class BookingApi {
     }
 
     /** The booking of the request's PNR that has a passenger of the request's last name, or null. */
-    private static JsonObject find(StubServer server, JsonObject request) {
+    static JsonObject find(StubServer server, JsonObject request) {
         String pnr = StubServer.field(request, "pnr"), lastName = StubServer.field(request, "lastName").trim();
         for (JsonElement element : bookings(server)) {
             JsonObject booking = element.getAsJsonObject();
@@ -112,7 +112,7 @@ final class BookingApi {
     }
 
     /** The booking as the app reads it (LoadBookingData), without the server's own members. */
-    private static JsonObject view(JsonObject booking) {
+    static JsonObject view(JsonObject booking) {
         JsonObject view = booking.deepCopy();
         view.remove("customerEmail");
         view.remove("currency");

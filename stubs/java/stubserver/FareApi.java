@@ -91,7 +91,7 @@ final class FareApi {
     }
 
     /** A flight on a date: its segments with local and UTC times, and its fare classes with their prices. */
-    private static JsonObject option(JsonObject fares, JsonObject route, JsonObject flight, String origin, String destination,
+    static JsonObject option(JsonObject fares, JsonObject route, JsonObject flight, String origin, String destination,
                                      LocalDate date, String carrier, String cabin, int[] pax, double rate) {
         JsonArray segments = new JsonArray();
         String from = origin;
@@ -260,7 +260,7 @@ final class FareApi {
     }
 
     /** The carrier of the route in the app data, null when no carrier flies it. */
-    private static String carrier(JsonObject data, String origin, String destination) {
+    static String carrier(JsonObject data, String origin, String destination) {
         for (JsonElement element : data.getAsJsonObject("appData").getAsJsonObject("data").getAsJsonArray("mainlyRoutes")) {
             JsonObject route = element.getAsJsonObject();
             if (!route.get("origin").getAsString().equals(origin)) continue;
@@ -274,7 +274,7 @@ final class FareApi {
     }
 
     /** Units of the currency per unit of the carrier's base currency, null when the carrier does not sell in it. */
-    private static Double rate(JsonObject data, String carrier, String currency) {
+    static Double rate(JsonObject data, String carrier, String currency) {
         JsonObject appData = data.getAsJsonObject("appData").getAsJsonObject("data");
         JsonArray params = appData.getAsJsonObject("commonParamsForAllCarries").getAsJsonArray("commonParams" + carrier);
         for (JsonElement param : params == null ? new JsonArray() : params) {
@@ -302,7 +302,7 @@ final class FareApi {
     }
 
     /** Up to a whole amount (after cents, so that 75 * 13.4 stays 1005). */
-    private static double roundUp(double amount) {
+    static double roundUp(double amount) {
         return Math.ceil(Math.round(amount * 100) / 100.0);
     }
 
@@ -315,7 +315,7 @@ final class FareApi {
         return value == null || value.isJsonNull() || value.getAsString().isEmpty() ? 0 : Integer.parseInt(value.getAsString());
     }
 
-    private static boolean contains(JsonArray array, String value) {
+    static boolean contains(JsonArray array, String value) {
         for (JsonElement element : array) {
             if (element.getAsString().equals(value)) return true;
         }

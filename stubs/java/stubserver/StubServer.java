@@ -39,6 +39,7 @@ public class StubServer {
         AccountApi.register(this);
         BookingApi.register(this);
         FareApi.register(this);
+        ModifyApi.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
         http.start();

@@ -15,6 +15,7 @@ import melmeria.airlinesale.accelaero.models.request.IndentifyPassRequest;
 import melmeria.airlinesale.accelaero.models.request.LoadReservationDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.LogedInCheckRequest;
 import melmeria.airlinesale.accelaero.models.request.LoginRequest;
+import melmeria.airlinesale.accelaero.models.request.ModifyFlightRequest;
 import melmeria.airlinesale.accelaero.models.request.PaxContactDetailRequest;
 import melmeria.airlinesale.accelaero.models.request.SignUpRequest;
 import melmeria.airlinesale.accelaero.models.request.UpdateContactDetailRequest;
@@ -26,6 +27,7 @@ import melmeria.airlinesale.accelaero.models.response.AppData;
 import melmeria.airlinesale.accelaero.models.response.BaggageRate.BaggageRateResponse;
 import melmeria.airlinesale.accelaero.models.response.BalanceSummaryModel.BalanceSummaryResponse;
 import melmeria.airlinesale.accelaero.models.response.CancellationQuoteResponse;
+import melmeria.airlinesale.accelaero.models.response.CheckCalendarResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInPnrResponse;
 import melmeria.airlinesale.accelaero.models.response.CheckInPnr.CheckInSeatMapResponse;
 import melmeria.airlinesale.accelaero.models.response.CurrencyCarrierResponse;
@@ -126,4 +128,10 @@ public interface IApiClientnew {
 
     @POST("booking/baggageRates")
     Call<BaggageRateResponse> getBaggageRates(@Body BaggageRateRequest request);
+
+    @POST("modification/selectFlight")
+    Call<CheckCalendarResponse> selectModifiedFlight(@Body ModifyFlightRequest request);
+
+    @POST("modification/confirmChange")
+    Call<LoadBookingResponse> confirmModification(@Body ModifyFlightRequest request);
 }

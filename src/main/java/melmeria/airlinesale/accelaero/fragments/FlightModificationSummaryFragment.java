@@ -155,6 +155,11 @@ public class FlightModificationSummaryFragment extends BaseFragment implements V
                 // stay hidden and only the error is logged.
                 if (summaryResponse != null) {
 
+                    // An error answer carries only its message, which is shown.
+                    if (summaryResponse.getData() == null) {
+                        AppUtils.showDialog(activity, summaryResponse.getMessage().getTitle(), summaryResponse.getMessage().getDescription(), getString(android.R.string.ok), true);
+                        return;
+                    }
                     // balanceSummaryData is kept for onClick, which reads the amount due from it.
                     // It is set only on this path.
                     balanceSummaryData = summaryResponse.getData();
@@ -390,7 +395,7 @@ public class FlightModificationSummaryFragment extends BaseFragment implements V
                     departureRecycler.setAdapter(flightAdapter);
                 }else {
                     //Departure
-                    codeText.setText(sOption.getSegments().get(0).getFilghtDesignator());
+                    code2Text.setText(sOption.getSegments().get(0).getFilghtDesignator());
                     String segementCode = sOption.getSegments().get(0).getSegmentCode();
                     String[] sampleCodes = segementCode.split("/");
                     origin2Text.setText(sampleCodes[0]);
@@ -436,7 +441,7 @@ public class FlightModificationSummaryFragment extends BaseFragment implements V
                         } else {
 
                             List<LoadBookingReservationSegment> rootTemoArrivalDeparturaSegmentList1 = new ArrayList<>();
-                            code2Text.setText(loadBookingData.getReservationSegments().get(0).getSegment().getFilghtDesignator());
+                            codeText.setText(loadBookingData.getReservationSegments().get(0).getSegment().getFilghtDesignator());
                             String arrivalRootSegmentCode = loadBookingData.getReservationSegments().get(0).getSegment().getSegmentCode();
                             String[] arrivalRootCodes = arrivalRootSegmentCode.split("/");
                             originText.setText(arrivalRootCodes[0]);
@@ -519,7 +524,7 @@ public class FlightModificationSummaryFragment extends BaseFragment implements V
                     returnRecyclerView.setAdapter(flightAdapter);
                 }else {
 
-                    returnCodeText.setText(sOption.getSegments().get(0).getFilghtDesignator());
+                    returnCode2Text.setText(sOption.getSegments().get(0).getFilghtDesignator());
                     String retrunSegementCode = sOption.getSegments().get(0).getSegmentCode();
                     String[] retrunSampleCodes = retrunSegementCode.split("/");
                     returnOrigin2Text.setText(retrunSampleCodes[0]);
@@ -544,18 +549,21 @@ public class FlightModificationSummaryFragment extends BaseFragment implements V
                     returnArrivalRecycler.setAdapter(flightAdapter2);
                 }else {
                     // Single new segment with a known position: the other inbound segment is read
-                    // from fixed booking indexes.
+                    // from the booking's return leg.
                     if (returnPos != -1) {
                         returnSummaryLayout2.setVisibility(View.VISIBLE);
                         returnArrivalRecycler.setVisibility(View.VISIBLE);
-                        // Position 0 shows reservation segment 3, and other positions show segment
-                        // 2. This assumes the booking lists two outbound segments first, then two
-                        // return segments. At least four segments are needed, or get(3) throws.
+                        // Position 0 shows the return leg's second segment, and other positions its
+                        // first one.
+                        List<LoadBookingReservationSegment> returnLeg = new ArrayList<>();
+                        for (LoadBookingReservationSegment segment : loadBookingData.getReservationSegments()) {
+                            if (segment.getReturnSegment() && segment.getStatus().equalsIgnoreCase("CNF")) returnLeg.add(segment);
+                        }
                         if (returnPos == 0) {
                             List<LoadBookingReservationSegment> rootTemoArrivalDeparturaSegmentList1 = new ArrayList<>();
-                            rootTemoArrivalDeparturaSegmentList1.add(loadBookingData.getReservationSegments().get(3));
-                            returnCode2Text.setText(loadBookingData.getReservationSegments().get(3).getSegment().getFilghtDesignator());
-                            String arrivalRootSegmentCode = loadBookingData.getReservationSegments().get(3).getSegment().getSegmentCode();
+                            rootTemoArrivalDeparturaSegmentList1.add(returnLeg.get(1));
+                            returnCode2Text.setText(returnLeg.get(1).getSegment().getFilghtDesignator());
+                            String arrivalRootSegmentCode = returnLeg.get(1).getSegment().getSegmentCode();
                             String[] arrivalRootCodes = arrivalRootSegmentCode.split("/");
                             returnOrigin2Text.setText(arrivalRootCodes[0]);
                             returnArrival2Text.setText(arrivalRootCodes[arrivalRootCodes.length - 1]);
@@ -566,9 +574,9 @@ public class FlightModificationSummaryFragment extends BaseFragment implements V
                         } else {
 
                             List<LoadBookingReservationSegment> rootTemoArrivalDeparturaSegmentList1 = new ArrayList<>();
-                            rootTemoArrivalDeparturaSegmentList1.add(loadBookingData.getReservationSegments().get(2));
-                            returnCodeText.setText(loadBookingData.getReservationSegments().get(2).getSegment().getFilghtDesignator());
-                            String arrivalRootSegmentCode = loadBookingData.getReservationSegments().get(2).getSegment().getSegmentCode();
+                            rootTemoArrivalDeparturaSegmentList1.add(returnLeg.get(0));
+                            returnCodeText.setText(returnLeg.get(0).getSegment().getFilghtDesignator());
+                            String arrivalRootSegmentCode = returnLeg.get(0).getSegment().getSegmentCode();
                             String[] arrivalRootCodes = arrivalRootSegmentCode.split("/");
                             returnOriginText.setText(arrivalRootCodes[0]);
                             returnArrivalText.setText(arrivalRootCodes[arrivalRootCodes.length - 1]);

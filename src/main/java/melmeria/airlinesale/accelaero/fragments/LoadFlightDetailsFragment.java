@@ -155,9 +155,9 @@ public class LoadFlightDetailsFragment extends BaseFragment implements LoadFligh
     }
 
     /**
-     * Opens ModifyFlightFragment with its arguments. That fragment is still out of the build; its issue
-     * adds here: activity.replaceFragment(R.id.fl_main, new ModifyFlightFragment(), true, args);
+     * Opens ModifyFlightFragment with its arguments.
      */
     void openModifyFlight(Bundle args) {
+        activity.replaceFragment(R.id.fl_main, new ModifyFlightFragment(), true, args);
     }
 }

@@ -311,7 +311,7 @@ public class ModifyFlightFragment extends BaseFragment implements View.OnClickLi
         // loadFlightSegment do not reach segmentListCopy or flightSegmentCopy. If the copy throws,
         // segmentListCopy stays empty and flightSegmentCopy keeps its earlier value, which may be
         // null.
-        segmentListCopy.clear();
+        segmentListCopy = new ArrayList<>();
         try {
             segmentListCopy = (ArrayList<LoadBookingReservationSegment>) Utility.createObjectCopy(segmentList);
             flightSegmentCopy = (LoadBookingReservationSegment) Utility.createObjectCopy(loadFlightSegment);
@@ -750,7 +750,7 @@ public class ModifyFlightFragment extends BaseFragment implements View.OnClickLi
                 if (modifiableByRoute) {
                     Intent intent = new Intent(getActivity(),
                             SelectOriginActivity.class);
-                    intent.putExtra("headername", getString(R.string.select_origin));
+                    intent.putExtra("headername", getString(R.string.select_destination));
                     intent.putExtra("AIRPORT_CODE", sourceNameView.getText().toString());
                     intent.putExtra("ORIGIN", sourceNameView.getText().toString());
                     intent.putExtra("flag", 2);

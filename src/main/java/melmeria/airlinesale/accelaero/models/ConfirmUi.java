@@ -54,6 +54,10 @@ public class ConfirmUi {
         return flightStatus;
     }
 
+    public void setFlightStatus(String flightStatus) {
+        this.flightStatus = flightStatus;
+    }
+
     public String getDescFrom() {
         return descFrom;
     }
