@@ -4,7 +4,8 @@
 // server-only member "ancillaries" (by flightSegmentRPH: "seats" and "baggage", paxSequence to item id,
 // and "meals", paxSequence to item id to count). The answers are the app's AvailableUnit lists: per
 // confirmed segment a seat unit (seats A-C of each row, then D-F), a baggage unit and a meal unit, with
-// the booking's passengers under each item and those holding it marked. It also serves the contact-details
+// the booking's passengers under each item and those holding it marked. An update is kept once its paidAmount
+// covers what it adds to the price of the extras held. It also serves the contact-details
 // form: which fields it shows and requires ("contactDetailsConfig", by carrier code, else "default"; a field
 // not named there is hidden), and a booking's new contact details, checked and kept in its contactInfo.
 package stubserver;
@@ -43,8 +44,14 @@ final class ExtrasApi {
             String problem = chosen(server, booking, request.getAsJsonObject("dataModel"), chosen);
             if (problem != null) return StubServer.error("400", "Extras not saved", problem);
             double added = price(server, booking, chosen) - price(server, booking, held(booking));
+            String paid = StubServer.field(request, "paidAmount");
+            double payment = paid.isEmpty() ? 0 : Double.parseDouble(paid);
+            if (payment < added) {
+                return StubServer.error("402", "Payment required", "The extras' price of " + added + " "
+                        + booking.get("currency").getAsString() + " has not been paid");
+            }
             booking.add("ancillaries", chosen);
-            booking.addProperty("paidAmount", booking.get("paidAmount").getAsDouble() + Math.max(0, added));
+            booking.addProperty("paidAmount", booking.get("paidAmount").getAsDouble() + payment);
             return StubServer.ok(offer(server, booking));
         });
         server.route("booking/paxContactDetailsUi", request -> {

@@ -37,9 +37,9 @@ import java.util.Map;
  */
 public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapter implements Filterable {
     /**
-     * Static, so the count is shared by every instance of this adapter and is never reset here. It
-     * only feeds the selected flag, which is set when both this and the passenger's count are
-     * above zero.
+     * The meals of the given items, starting from those the passengers already hold and kept by
+     * the plus and minus buttons. It only feeds the selected flag, which is set when both this and
+     * the passenger's count are above zero.
      */
     private static int totalMealCount;
     private final BaseActivity activity;
@@ -76,6 +76,8 @@ public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapt
 
         if (items != null)
             Collections.sort(items, ComparatorService.SORT_BY_MEAL_COST);
+        totalMealCount = 0;
+        for (Item item : allItems) totalMealCount += countMeals(item.getPassengers());
 
     }
 

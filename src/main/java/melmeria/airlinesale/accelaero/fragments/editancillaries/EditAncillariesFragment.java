@@ -85,7 +85,7 @@ public class EditAncillariesFragment extends BaseFragment {
         booking = loaded;
         IncludeEditAncillariesTopBinding top = IncludeEditAncillariesTopBinding.bind(root.findViewById(R.id.edit_top));
         boolean confirmed = "CNF".equals(booking.getStatus());
-        top.tvPnr.setText(getString(R.string.booking_reference, booking.getBookingInfoTO().getPnr()));
+        top.tvPnr.setText(getString(R.string.booking_reference_value, booking.getBookingInfoTO().getPnr()));
         top.tvFlightStatus.setText(confirmed ? R.string.confirmed : R.string.cancelled);
         top.ivStatus.setImageResource(confirmed ? R.drawable.greenok : R.drawable.cancelled);
         ArrayList<LoadBookingReservationSegment> depart = new ArrayList<>(), back = new ArrayList<>(), cancelled = new ArrayList<>();

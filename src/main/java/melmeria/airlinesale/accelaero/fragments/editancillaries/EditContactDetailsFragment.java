@@ -784,9 +784,9 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
         if (contactDetails1.getMobileNo().getFieldName().equalsIgnoreCase("mobileNo") && contactDetails1.getMobileNo().getVisibility()) {
             if (contactDetails1.getMobileNo().getMandatory()) {
-                // Only "code + space" is stripped, so a number that still holds the code with no
-                // space counts as filled.
-                if (TextUtils.isEmpty(mobileNoEdit.getText().toString().trim().replace(countryCode + " ", ""))) {
+                // The "phone code + space" prefix that buildUpdateRequest strips does not count
+                // as a number.
+                if (TextUtils.isEmpty(mobileNoEdit.getText().toString().replace(phoneCode + " ", "").trim())) {
                     mobileNoDivider.setBackgroundColor(activity.getResources().getColor(R.color.LinerColorRed));
                     return false;
                 }
@@ -1013,7 +1013,8 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
     /**
      * Copies the booking's contact info into the form and sets title, nationalityCode,
-     * countryCode, phoneCode and preferredLanguageCode, which buildUpdateRequest later sends.
+     * countryCode (its country as selectedCountry), stateCode, phoneCode and preferredLanguageCode,
+     * which buildUpdateRequest later sends.
      */
     private void populateFields(LoadBookingData loadBookingData) {
         ContactInfoBook contactInfoBook = loadBookingData.getContactInfo();
@@ -1054,10 +1055,19 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         countryCode = contactInfoBook.getCountry();
         for (int index = 0; index < appData.getData().getCountries().size(); index++) {
             if (appData.getData().getCountries().get(index).getCode().equalsIgnoreCase(countryCode)) {
+                selectedCountry = appData.getData().getCountries().get(index);
                 countryLabel.setVisibility(View.VISIBLE);
                 countryView.setText(appData.getData().getCountries().get(index).getNames().get(0).getName());
                 if (TextUtils.isEmpty(phoneCode)) {
                     phoneCode = appData.getData().getCountries().get(index).getPhoneCode();
+                }
+                // The booking's state: its code is sent again, its name shown on the state row.
+                stateCode = contactInfoBook.getState();
+                for (int i = 0; selectedCountry.getStates() != null && i < selectedCountry.getStates().size(); i++) {
+                    if (selectedCountry.getStates().get(i).getCode().equalsIgnoreCase(stateCode)) {
+                        stateView.setText(selectedCountry.getStates().get(i).getName());
+                        stateLabel.setVisibility(View.VISIBLE);
+                    }
                 }
                 break;
             }

@@ -30,6 +30,7 @@ import melmeria.airlinesale.accelaero.models.response.AvailableUnit;
 import melmeria.airlinesale.accelaero.models.response.Item;
 import melmeria.airlinesale.accelaero.models.response.LoadBookingData;
 import melmeria.airlinesale.accelaero.models.response.LoadBookingReservationSegment;
+import melmeria.airlinesale.accelaero.util.PaymentUtility;
 import melmeria.airlinesale.accelaero.utilities.AppConstant;
 import melmeria.airlinesale.accelaero.utilities.EnumConstants;
 import melmeria.airlinesale.accelaero.utilities.ExtendedDataHolder;
@@ -40,10 +41,10 @@ import retrofit2.Response;
 
 /**
  * The booking's extras as being chosen: seats (EditSeatSelectionFragment), baggage per passenger and
- * segment, meals (EditMealSelectionFragment), each kind's price and the total; confirming sends them to
- * the API and returns to EditAncillariesFragment. It works on a copy of the offer that
- * EditAncillariesFragment puts in ExtendedDataHolder (EXTRA_BOOKING, EXTRA_OFFER) and opens the kind of
- * the "open" argument at once.
+ * segment, meals (EditMealSelectionFragment), each kind's price and the total; confirming pays what they
+ * add to the booking's price, sends them to the API and returns to EditAncillariesFragment. It works on a
+ * copy of the offer that EditAncillariesFragment puts in ExtendedDataHolder (EXTRA_BOOKING, EXTRA_OFFER)
+ * and opens the kind of the "open" argument at once.
  */
 public class FinalEditAncillariesFragment extends BaseFragment {
 
@@ -61,6 +62,8 @@ public class FinalEditAncillariesFragment extends BaseFragment {
     private LoadBookingData booking;
     private AncillaryResponse.Data offer;
     private String open;
+    /** What the extras the booking holds cost: the offer as it came. */
+    private double heldPrice;
     private View root;
 
     @Override
@@ -68,6 +71,7 @@ public class FinalEditAncillariesFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         booking = (LoadBookingData) ExtendedDataHolder.getInstance().getExtra(EXTRA_BOOKING);
         offer = (AncillaryResponse.Data) ExtendedDataHolder.getInstance().getExtra(EXTRA_OFFER);
+        heldPrice = totalPrice(offer);
         if (savedInstanceState == null) open = requireArguments().getString(ARG_OPEN);
         isOnActivityResultExecuteOnce = !EditAncillariesFragment.SEATS.equals(open);
     }
@@ -186,11 +190,28 @@ public class FinalEditAncillariesFragment extends BaseFragment {
         }
     }
 
+    /** What the extras of the offer cost, in the selected currency. */
+    private static double totalPrice(AncillaryResponse.Data data) {
+        return Utility.updatePriceText(data.getSeats(), EnumConstants.AncillariesDisplayRequestType.SEAT, true)
+                + Utility.updatePriceText(data.getBaggages(), EnumConstants.AncillariesDisplayRequestType.BAGGAGE, true)
+                + Utility.updatePriceText(data.getMeals(), EnumConstants.AncillariesDisplayRequestType.MEAL, true);
+    }
+
+    /**
+     * Saves the selection once the amount due (its price less that of the extras the booking holds) is
+     * paid through the billing service; unpaid, nothing is saved.
+     */
     private void confirm() {
+        String pnr = requireArguments().getString("pnr");
+        double amountDue = totalPrice(offer) - heldPrice;
+        if (amountDue > 0 && !PaymentUtility.pay(pnr, AppConstant.SELECTEDCURRENCY, amountDue)) {
+            activity.showToast(getString(R.string.extras_not_paid, amount(amountDue)));
+            return;
+        }
         activity.showProgressBar();
-        AncillaryRequest.DataModel model = new AncillaryRequest.DataModel(Utility.getAppInfo(), requireArguments().getString("pnr"),
-                requireArguments().getString("lastName"));
+        AncillaryRequest.DataModel model = new AncillaryRequest.DataModel(Utility.getAppInfo(), pnr, requireArguments().getString("lastName"));
         model.setSelection(offer.getSeats(), offer.getBaggages(), offer.getMeals());
+        model.setPaidAmount(Math.max(0, amountDue));
         request.updateAncillaries(new AncillaryRequest(model)).enqueue(new Callback<AncillaryResponse>() {
             @Override
             public void onResponse(Call<AncillaryResponse> call, Response<AncillaryResponse> response) {

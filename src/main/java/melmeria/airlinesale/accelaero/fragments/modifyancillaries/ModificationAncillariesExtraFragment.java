@@ -60,7 +60,7 @@ public class ModificationAncillariesExtraFragment extends BaseFragment {
         currency = arguments.getString("CURRENCY");
         binding.txtSummaryTitle.setText(R.string.confirm_flight_change);
         binding.ivBackSummary.setOnClickListener(v -> activity.onBackPressed());
-        binding.tvPnrFlightSummary.setText(getString(R.string.booking_reference, arguments.getString("myBooking")));
+        binding.tvPnrFlightSummary.setText(getString(R.string.booking_reference_value, arguments.getString("myBooking")));
 
         AvailableOption option = (AvailableOption) arguments.getSerializable("AVAILABLE_OPTION_DATA");
         StringBuilder flights = new StringBuilder();

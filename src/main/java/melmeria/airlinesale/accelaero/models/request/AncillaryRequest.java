@@ -9,7 +9,8 @@ import melmeria.airlinesale.accelaero.models.response.AvailableUnit;
 
 /**
  * A booking's extras: the PNR and a passenger's last name identify the booking. To read what is on
- * offer the units stay null; to apply a selection they hold the seat, baggage and meal units as chosen.
+ * offer the units stay null; to apply a selection they hold the seat, baggage and meal units as chosen,
+ * and paidAmount what was paid for it.
  */
 public class AncillaryRequest {
 
@@ -41,6 +42,9 @@ public class AncillaryRequest {
         @SerializedName("meals")
         @Expose
         private ArrayList<AvailableUnit> meals;
+        @SerializedName("paidAmount")
+        @Expose
+        private Double paidAmount;
 
         public DataModel(App app, String pnr, String lastName) {
             this.app = app;
@@ -52,6 +56,10 @@ public class AncillaryRequest {
             this.seats = seats;
             this.baggages = baggages;
             this.meals = meals;
+        }
+
+        public void setPaidAmount(Double paidAmount) {
+            this.paidAmount = paidAmount;
         }
     }
 }

@@ -94,6 +94,10 @@ public class ContactInfoBook implements Serializable {
         this.preferredLangauge = preferredLangauge;
     }
 
+    public String getState() {
+        return state;
+    }
+
     public void setState(String state) {
         this.state = state;
     }

@@ -92,8 +92,9 @@ public class EditAncillariesFragmentTest {
     }
 
     @Test
-    public void aSeatChosenForOnePassengerIsConfirmedAndTheBookingHoldsIt() {
+    public void aSeatChosenWithAnAmountDueIsNotSavedUnpaid() {
         MainActivity main = openExtras("MB1201", "Aziz");
+        assertEquals("Booking reference: MB1201", text(screen(main), R.id.tv_pnr));
         assertEquals("No selection made for this sector", firstRow(main, R.id.edit_seats));
 
         tapSeat(openSeatMap(main), "3A");
@@ -104,8 +105,9 @@ public class EditAncillariesFragmentTest {
         assertEquals("15.00", text(screen(main).findViewById(R.id.final_bottom), R.id.tv_price));
 
         screen(main).findViewById(R.id.bt_final_extra_continue).performClick();
-        StubApi.waitUntil(() -> "Your extras are saved".equals(ShadowToast.getTextOfLatestToast()) && list(main, R.id.edit_seats, R.id.recycler_view_departure) != null);
-        assertEquals("3A", firstRow(main, R.id.edit_seats));
+        assertEquals("The payment of AED 15.00 was not completed, so your extras have not been saved.", ShadowToast.getTextOfLatestToast());
+        main.onBackPressed();
+        assertEquals("No selection made for this sector", firstRow(main, R.id.edit_seats));
         View returnRow = list(main, R.id.edit_seats, R.id.recycler_view_return).getChildAt(1);
         assertEquals("DOH", text(returnRow, R.id.tv_dept_src));
         assertEquals("No selection made for this sector", text(returnRow, R.id.tv_dept_data));
@@ -166,11 +168,38 @@ public class EditAncillariesFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("SHJ/DOH: 1 x Chicken biryani", text(screen(main).findViewById(R.id.final_meals), R.id.tv_pass_name));
         assertEquals("75.00", text(screen(main).findViewById(R.id.final_bottom), R.id.tv_price));
+    }
+
+    @Test
+    public void aHeldMealRemovedOnceLeavesThePriceOfTheOneLeftAndIsSavedWithNothingDue() {
+        MainActivity main = openExtras("MB1205", "Nassar");
+        screen(main).findViewById(R.id.edit_meals).findViewById(R.id.img_ancillary_edit).performClick();
+        StubApi.waitUntil(() -> screen(main).findViewById(R.id.rv_meals) != null
+                && ((ExpandableListView) screen(main).findViewById(R.id.rv_meals)).getChildCount() > 0);
+        // scrolls to the passenger of the dearest meal, the biryani held
+        ((ExpandableListView) screen(main).findViewById(R.id.rv_meals)).setSelectedChild(2, 0, true);
+        StubApi.waitUntil(() -> heldMeal(main) != null);
+        assertEquals("50.00", text(screen(main), R.id.tv_price));
+        heldMeal(main).findViewById(R.id.decMealCount).performClick();
+        assertEquals("25.00", text(screen(main), R.id.tv_price));
+        screen(main).findViewById(R.id.bt_meal).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("SHJ/DOH: 1 x Chicken biryani", text(screen(main).findViewById(R.id.final_meals), R.id.tv_pass_name));
 
         screen(main).findViewById(R.id.bt_final_extra_continue).performClick();
-        StubApi.waitUntil(() -> screen(main).findViewById(R.id.edit_meals) != null
+        StubApi.waitUntil(() -> "Your extras are saved".equals(ShadowToast.getTextOfLatestToast()) && screen(main).findViewById(R.id.edit_meals) != null
                 && text(screen(main).findViewById(R.id.edit_meals), R.id.tv_pass_name).contains("biryani"));
-        assertEquals("1 x Carry-on bag\n1 x 20 kg", firstRow(main, R.id.edit_baggage));
+        assertEquals("SHJ/DOH: 1 x Chicken biryani", text(screen(main).findViewById(R.id.edit_meals), R.id.tv_pass_name));
+    }
+
+    /** The passenger row of the meal screen that shows two of a meal. */
+    private static View heldMeal(MainActivity main) {
+        ViewGroup meals = screen(main).findViewById(R.id.rv_meals);
+        for (int i = 0; i < meals.getChildCount(); i++) {
+            View count = meals.getChildAt(i).findViewById(R.id.mealCountTV);
+            if (count != null && ((TextView) count).getText().toString().equals("2")) return meals.getChildAt(i);
+        }
+        return null;
     }
 
     @Test

@@ -105,7 +105,7 @@ public class EditContactDetailsFragmentTest {
     }
 
     @Test
-    public void aMissingLastNameOrAMalformedEmailIsRefused() {
+    public void aMissingLastNameAMalformedEmailOrAnEmptyMobileIsRefused() {
         MainActivity main = openContactForm("MB1302", "Osman");
         View form = screen(main);
         int red = ContextCompat.getColor(main, R.color.LinerColorRed);
@@ -118,7 +118,30 @@ public class EditContactDetailsFragmentTest {
         form.findViewById(R.id.btn_continue_contact_details).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(red, color(form.findViewById(R.id.view_email_contact)));
+
+        ((EditText) form.findViewById(R.id.et_email_contact)).setText("samir.osman@mail.example");
+        ((EditText) form.findViewById(R.id.et_mobile_no)).setText("971 ");
+        form.findViewById(R.id.btn_continue_contact_details).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(red, color(form.findViewById(R.id.view_mobile_no)));
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof EditContactDetailsFragment);
+    }
+
+    @Test
+    public void theBookingsCountryOffersItsStatesAndASecondSaveKeepsTheBookingsState() {
+        MainActivity main = openContactForm("MB1303", "Fathy");
+        assertEquals("Egypt", text(screen(main), R.id.tv_select_country));
+        assertEquals("Alexandria", text(screen(main), R.id.tv_select_state));
+        screen(main).findViewById(R.id.tv_select_state).performClick();
+        assertEquals(SelectStateActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
+
+        screen(main).findViewById(R.id.btn_continue_contact_details).performClick();
+        StubApi.waitUntil(() -> screen(main).findViewById(R.id.edit_contact) != null
+                && text(screen(main).findViewById(R.id.edit_contact), R.id.tv_contact_pass_email).equals("mona.fathy@mail.example"));
+        screen(main).findViewById(R.id.edit_contact).findViewById(R.id.img_ancillary_edit).performClick();
+        StubApi.waitUntil(() -> screen(main).findViewById(R.id.btn_continue_contact_details) != null
+                && screen(main).findViewById(R.id.btn_continue_contact_details).getVisibility() == View.VISIBLE);
+        assertEquals("Alexandria", text(screen(main), R.id.tv_select_state));
     }
 
     @Test
