@@ -3,7 +3,8 @@
 // fare family priced as FareApi prices it, and the surcharge and tax of each new segment's departure airport
 // (modify.json's "taxes", in AED, for each adult and child; infants pay infantTax); the balance of the change
 // (the kept segments' fares and the new ones, the modification charge of each replaced segment for each adult
-// and child, less what the booking paid: amount due or credit); and the change confirmed, applied to the
+// and child, less what the booking paid: amount due or credit; the replaced segments' surcharges are its
+// non-refundable amount, as in a cancellation's quote); and the change confirmed, applied to the
 // booking once the amount due is paid. modify.json also adds the bookings these calls are tried on.
 package stubserver;
 
@@ -125,6 +126,7 @@ final class ModifyApi {
         String leaves = zulu(segments.get(0), "departureDateTime"), arrives = zulu(segments.get(segments.size() - 1), "arrivalDateTime");
         String replacedLeaves = null;
         double[] sums = new double[4];
+        double nonRefundable = 0;
         for (JsonElement element : booking.getAsJsonArray("reservationSegments")) {
             JsonObject segment = element.getAsJsonObject();
             String rph = segment.get("reservationSegmentRPH").getAsString();
@@ -137,6 +139,7 @@ final class ModifyApi {
             JsonObject fare = booking.getAsJsonObject("fares").getAsJsonObject(rph);
             if (replaced.contains(rph)) {
                 sums[3] += (pax[0] + pax[1]) * fare.get("modificationCharge").getAsDouble();
+                for (int i = 0; i < TYPES.length; i++) nonRefundable += pax[i] * fare.getAsJsonObject(TYPES[i]).get("surcharge").getAsDouble();
                 continue;
             }
             String flight = segment.getAsJsonObject("segment").get("filghtDesignator").getAsString();
@@ -164,7 +167,7 @@ final class ModifyApi {
         info.addProperty("amountDue", round(Math.max(0, total - paid)));
         info.addProperty("creditAmount", round(Math.max(0, paid - total)));
         info.addProperty("refundableAmount", round(Math.max(0, paid - total)));
-        info.addProperty("nonRefundableAmount", 0.0);
+        info.addProperty("nonRefundableAmount", round(nonRefundable));
         info.addProperty("paidAmount", paid);
         info.addProperty("fareAmount", round(total));
         info.add("chargeInfo", charges);

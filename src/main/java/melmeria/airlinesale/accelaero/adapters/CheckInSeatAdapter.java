@@ -86,7 +86,7 @@ public class CheckInSeatAdapter extends RecyclerView.Adapter<CheckInSeatAdapter.
     public void onBindViewHolder(final CheckInSeatHolder holder, int position) {
         final AirSeat seat = seats.get(position);
         // The first 12 positions are forced to availability "2" before drawing, so they render as
-        // reserved and get no click listener below. This changes the shared AirSeat objects
+        // reserved and take no tap below. This changes the shared AirSeat objects
         // themselves.
         if (position < 12) {
             seat.setSeatAvailability("2");
@@ -142,6 +142,8 @@ public class CheckInSeatAdapter extends RecyclerView.Adapter<CheckInSeatAdapter.
                     }
                 }
             });
+        } else {
+            holder.getSeatImage().setOnClickListener(null);
         }
 
         holder.getPassengerName2().setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package melmeria.airlinesale.accelaero.fragments;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.InputType;
@@ -12,6 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.databinding.ActivitySignUpBinding;
@@ -33,7 +35,8 @@ import retrofit2.Response;
 
 /**
  * Flag "1": registers a new customer at the hub "carrier_code". Flag "2": loads the signed-in
- * customer's profile into the form and saves the changes.
+ * customer's profile into the form and saves the changes, which the tabs then show through the
+ * "myBroadcast" login broadcast.
  */
 public class SignUpFragment extends BaseFragment {
 
@@ -150,6 +153,8 @@ public class SignUpFragment extends BaseFragment {
                             SignUpHubSelFragment.class.getSimpleName(), FragmentManager.POP_BACK_STACK_INCLUSIVE);
                 } else {
                     AppPrefence.INSTANCE.setLoginData("LOGIN_DATA", new LoggedInCustomerDetails(firstName, lastName, email));
+                    LocalBroadcastManager.getInstance(activity).sendBroadcast(new Intent("myBroadcast")
+                            .putExtra("LOGIN_FROM", "1").putExtra("loginDone", "loginDone"));
                     activity.showToast(activity.getString(R.string.profile_saved));
                     if (isAdded()) activity.onBackPressed();
                 }

@@ -97,20 +97,7 @@ public class CheckInFragmentTest {
         StubApi.waitUntil(() -> screen(main) instanceof CheckInFlightFragment);
         View noor = row(main.findViewById(R.id.rv_flight_list), 1);
         assertFalse(noor.findViewById(R.id.cb_passenger).isEnabled());
-        main.findViewById(R.id.bt_checkin).performClick();
-
-        StubApi.waitUntil(() -> screen(main) instanceof CheckInPassengerDetailsFragment);
-        ((EditText) main.findViewById(R.id.et_passport_number)).setText("KQ1234567");
-        ((EditText) main.findViewById(R.id.et_passport_nationality)).setText("pk");
-        main.findViewById(R.id.tv_passport_expiry).performClick();
-        Calendar expiry = Calendar.getInstance();
-        expiry.add(Calendar.YEAR, 5);
-        chooseDate(expiry);
-        main.findViewById(R.id.btn_continue_check_in_passenger).performClick();
-
-        StubApi.waitUntil(() -> screen(main) instanceof CheckInWarningFragment);
-        main.findViewById(R.id.bt_no_im).performClick();
-        StubApi.waitUntil(() -> screen(main) instanceof CheckInSeatFragment && seats(main).getAdapter() != null);
+        openSeatMap(main);
         row(seats(main), 12).findViewById(R.id.img).performClick();
         assertEquals("AH", text(row(seats(main), 12).findViewById(R.id.tv_seat_passenger_name)));
         row(seats(main), 14).findViewById(R.id.img).performClick();
@@ -130,6 +117,35 @@ public class CheckInFragmentTest {
         assertTrue(saved.toString(), saved.contains("CKI104_Hassan_Ali_G9511.pdf"));
         byte[] pdf = Files.readAllBytes(new File(main.getFilesDir(), "CKI104_Hassan_Ali_G9511.pdf").toPath());
         assertEquals("%PDF", new String(pdf, 0, 4));
+    }
+
+    @Test
+    public void aTakenSeatsCellTakesNoTapOnceRedrawn() {
+        MainActivity main = search("CKI105", "LHE", 19);
+        StubApi.waitUntil(() -> screen(main) instanceof CheckInFlightFragment);
+        openSeatMap(main);
+        row(seats(main), 12).findViewById(R.id.img).performClick();
+        for (int i = 0; i < 12; i++) row(seats(main), i).findViewById(R.id.img).performClick();
+
+        assertEquals("RA", text(row(seats(main), 12).findViewById(R.id.tv_seat_passenger_name)));
+    }
+
+    /** From the booking's flight: the passport details, the dangerous-goods warning, then the seat map. */
+    private static void openSeatMap(MainActivity main) {
+        main.findViewById(R.id.bt_checkin).performClick();
+
+        StubApi.waitUntil(() -> screen(main) instanceof CheckInPassengerDetailsFragment);
+        ((EditText) main.findViewById(R.id.et_passport_number)).setText("KQ1234567");
+        ((EditText) main.findViewById(R.id.et_passport_nationality)).setText("pk");
+        main.findViewById(R.id.tv_passport_expiry).performClick();
+        Calendar expiry = Calendar.getInstance();
+        expiry.add(Calendar.YEAR, 5);
+        chooseDate(expiry);
+        main.findViewById(R.id.btn_continue_check_in_passenger).performClick();
+
+        StubApi.waitUntil(() -> screen(main) instanceof CheckInWarningFragment);
+        main.findViewById(R.id.bt_no_im).performClick();
+        StubApi.waitUntil(() -> screen(main) instanceof CheckInSeatFragment && seats(main).getAdapter() != null);
     }
 
     /** Opens the Check-in tab as HomeActivity's card does and sends the search form filled as its user does. */

@@ -90,13 +90,17 @@ public class FlightStatusFragmentTest {
         pickDate(R.id.tv_date_status, 2030, 2, 10);
         main.findViewById(R.id.btn_flight_status_search).performClick();
         StubApi.waitUntil(() -> main.findViewById(R.id.recycler_view_flight_status_list) != null
-                && ((RecyclerView) main.findViewById(R.id.recycler_view_flight_status_list)).getChildCount() == 2);
+                && ((RecyclerView) main.findViewById(R.id.recycler_view_flight_status_list)).getAdapter() != null
+                && ((RecyclerView) main.findViewById(R.id.recycler_view_flight_status_list)).getAdapter().getItemCount() == 2);
 
         RecyclerView flights = main.findViewById(R.id.recycler_view_flight_status_list);
         assertEquals("SHJ - CAI, Sun 10 Mar 2030", ((TextView) main.findViewById(R.id.tv_ancillary_type_name)).getText().toString());
-        assertEquals("G9 503", ((TextView) flights.getChildAt(1).findViewById(R.id.tv_flight_number)).getText().toString());
+        flights.scrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        View second = flights.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("G9 503", ((TextView) second.findViewById(R.id.tv_flight_number)).getText().toString());
         assertEquals(main.getString(R.string.h1_status_cancelled),
-                ((TextView) flights.getChildAt(1).findViewById(R.id.txt_status_message)).getText().toString());
+                ((TextView) second.findViewById(R.id.txt_status_message)).getText().toString());
     }
 
     @Test

@@ -173,7 +173,8 @@ public class ModifyFlightFragmentTest {
         assertEquals("1 x Adult", text(main, R.id.summary_adult_tv));
         assertEquals("1 x Child", text(main, R.id.summary_child_tv));
         assertEquals(Arrays.asList("1 x Adult 1 x Child AED 735.00", "Airport tax and surcharges AED 280.00",
-                "Total of new selection AED 1,015.00", "Previous payment AED - 1,060.00", "Modification charges AED 180.00"),
+                "Total of new selection AED 1,015.00", "Previous payment AED - 1,060.00", "Non-refundable amount AED 80.00",
+                "Modification charges AED 180.00"),
                 rows(main, R.id.summary_price_recycle_view));
         assertEquals("Total amount due AED 135.00", shown((View) view(main, R.id.tv_total).getParent()));
     }

@@ -9,7 +9,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -114,6 +117,21 @@ public class MoreFragmentTest {
         StubApi.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof CreateTicketFragment);
 
         assertEquals("1", main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getArguments().getString("TYPE"));
+    }
+
+    @Test
+    public void aSavedProfileEditShowsTheNewNameInTheHeaderAtOnce() {
+        MainActivity main = signedIn(0, "huda.saeed@mail.example", "Gulf&2025").get();
+        main.findViewById(R.id.iv_edit_icon).performClick();
+        StubApi.waitUntil(() -> main.findViewById(R.id.signUpScrollView) != null);
+        LinearLayout form = (LinearLayout) ((ScrollView) main.findViewById(R.id.signUpScrollView)).getChildAt(0);
+        EditText lastName = (EditText) form.getChildAt(1);
+        StubApi.waitUntil(() -> lastName.getText().toString().equals("Saeed"));
+        lastName.setText("Saeed Ali");
+        main.findViewById(R.id.btn_register_now).performClick();
+        StubApi.waitUntil(() -> main.findViewById(R.id.fl_main).getVisibility() == View.GONE);
+
+        assertEquals("Huda Saeed Ali", text(main, R.id.tv_user_name_more_fragment));
     }
 
     @Test
