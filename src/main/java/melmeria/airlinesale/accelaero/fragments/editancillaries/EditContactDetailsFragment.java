@@ -661,7 +661,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
         // The landline is split the same way as the mobile: two digits of area code, the remainder
         // as number, and all-empty fields when fewer than three digits remain.
-        String phoneno = phoneNoEdit.getText().toString().trim().replace(countryCode + " ", "").replace(countryCode, "");
+        String phoneno = phoneNoEdit.getText().toString().trim().replace(phoneCode + " ", "").replace(countryCode, "");
         String phoneAreaCode = "";
         String phoneNumber = "";
 
@@ -795,7 +795,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
         if (contactDetails1.getPhoneNo().getFieldName().equalsIgnoreCase("phoneNo") && contactDetails1.getPhoneNo().getVisibility()) {
             if (contactDetails1.getPhoneNo().getMandatory()) {
-                if (TextUtils.isEmpty(phoneNoEdit.getText().toString().trim().replace(countryCode + " ", ""))) {
+                if (TextUtils.isEmpty(phoneNoEdit.getText().toString().replace(phoneCode + " ", "").trim())) {
                     phoneNoDivider.setBackgroundColor(activity.getResources().getColor(R.color.LinerColorRed));
                     return false;
                 }
@@ -1368,7 +1368,10 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
             }
             phoneCode = data1.getString("PHONE_CODE");
             // Choosing a country resets both number fields to "phone code + space", dropping any
-            // digits already entered.
+            // digits already entered, and clears the state, which is picked again from its list.
+            stateCode = "";
+            stateView.setText("");
+            stateLabel.setVisibility(View.INVISIBLE);
             mobileCodeEdit.setText(countryCode);
             phoneCodeEdit.setText(countryCode);
             mobileNoEdit.setText(phoneCode + " ");

@@ -27,18 +27,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.StubApi;
 import melmeria.airlinesale.accelaero.activities.MainActivity;
 import melmeria.airlinesale.accelaero.activities.SelectCountryActivity;
 import melmeria.airlinesale.accelaero.activities.SelectStateActivity;
+import stubserver.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditContactDetailsFragmentTest {
 
+    private static StubServer server;
+
     @BeforeClass
     public static void startServer() throws Exception {
-        StubApi.start();
+        server = StubApi.start();
     }
 
     private static View screen(MainActivity main) {
@@ -96,12 +102,19 @@ public class EditContactDetailsFragmentTest {
         assertEquals(View.GONE, form.findViewById(R.id.ll_address).getVisibility());
 
         ((EditText) form.findViewById(R.id.et_email_contact)).setText("nadia.k@mail.example");
+        ((EditText) form.findViewById(R.id.et_phone_no)).setText("971 41234567");
         form.findViewById(R.id.btn_continue_contact_details).performClick();
         StubApi.waitUntil(() -> screen(main).findViewById(R.id.edit_contact) != null
                 && text(screen(main).findViewById(R.id.edit_contact), R.id.tv_contact_pass_email).equals("nadia.k@mail.example"));
         View contact = screen(main).findViewById(R.id.edit_contact);
         assertEquals("MS Nadia Karimi", text(contact, R.id.tv_contact_pass_name));
         assertEquals("+971 50 1234567", text(contact, R.id.tv_contact_pass_mobile));
+        for (JsonElement booking : server.data.getAsJsonArray("bookings")) {
+            if (!booking.getAsJsonObject().getAsJsonObject("bookingInfoTO").get("pnr").getAsString().equals("MB1301")) continue;
+            JsonObject telephone = booking.getAsJsonObject().getAsJsonObject("contactInfo").getAsJsonObject("telephoneNumber");
+            assertEquals("41", telephone.get("areaCode").getAsString());
+            assertEquals("234567", telephone.get("number").getAsString());
+        }
     }
 
     @Test
@@ -166,11 +179,12 @@ public class EditContactDetailsFragmentTest {
 
     @Test
     public void aCountryIsChosenAndThenOneOfItsStates() {
-        MainActivity main = openContactForm("MB1302", "Osman");
+        MainActivity main = openContactForm("MB1303", "Fathy");
         screen(main).findViewById(R.id.tv_select_country).performClick();
         pick(main, SelectCountryActivity.class, "Egy", "Egypt");
         assertEquals("Egypt", text(screen(main), R.id.tv_select_country));
         assertEquals("20 ", text(screen(main), R.id.et_mobile_no));
+        assertEquals("", text(screen(main), R.id.tv_select_state));
 
         screen(main).findViewById(R.id.tv_select_state).performClick();
         pick(main, SelectStateActivity.class, "Alex", "Alexandria");
