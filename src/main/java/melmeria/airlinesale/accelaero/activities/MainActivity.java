@@ -46,7 +46,12 @@ public class MainActivity extends BaseActivity {
             return true;
         });
         getSupportFragmentManager().addOnBackStackChangedListener(this::showOpenedScreen);
-        openFromIntent(getIntent());
+        if (savedInstanceState == null) {
+            openFromIntent(getIntent());
+        } else {
+            binding.viewpagerBottomNavigationView.setAdapter(new TabsAdapter());
+            showOpenedScreen();
+        }
     }
 
     @Override

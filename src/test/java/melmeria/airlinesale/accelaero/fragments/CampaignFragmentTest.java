@@ -5,15 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import melmeria.airlinesale.accelaero.R;
 import melmeria.airlinesale.accelaero.StubApi;
@@ -61,11 +65,20 @@ public class CampaignFragmentTest {
     }
 
     @Test
-    public void theProfileIconOpensSignIn() {
-        MainActivity main = openOffers("EG");
-        main.findViewById(R.id.tb_img_profile).performClick();
-        StubApi.waitUntil(() -> main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof SignInFragment);
+    public void theProfileIconOpensSignInWhichARecreatedScreenKeeps() {
+        AppPrefence.INSTANCE.setCountryCode("EG");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.navigation_offers).performClick();
+        StubApi.waitUntil(() -> controller.get().findViewById(R.id.tb_img_profile) != null);
+        controller.get().findViewById(R.id.tb_img_profile).performClick();
+        StubApi.waitUntil(() -> controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof SignInFragment);
+        assertEquals("1", controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_main).getArguments().getString("tologin"));
 
-        assertEquals("1", main.getSupportFragmentManager().findFragmentById(R.id.fl_main).getArguments().getString("tologin"));
+        // Recreated, as on rotation, the screen still shows sign-in over the Offers tab.
+        MainActivity main = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof SignInFragment);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.fl_main).getVisibility());
+        assertTrue(((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view_main)).getMenu().findItem(R.id.navigation_offers).isChecked());
     }
 }
