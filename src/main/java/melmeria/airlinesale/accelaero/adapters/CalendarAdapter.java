@@ -64,6 +64,7 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
         this.travelType = travelType;
         this.rangeEnd = rangeEnd;
         this.defaultDate = defaultDate;
+        this.startSelection = startSelection;
         this.fallbackDate = fallbackDate;
         this.airportCode = airportCode;
         this.currencyCode = currencyCode;
@@ -103,15 +104,16 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
         this.textSelector = textSelector;
         this.flightType = flightType;
 
-        // If startSelection was never assigned, it is still 0, and the scroll month becomes
-        // January 1970 (month index 0). Outside "my_booking", that happens whenever defaultDate is
-        // non-zero.
+        // Outside "my_booking", the scroll month comes from startSelection, then defaultDate, and
+        // otherwise stays at the current month.
         Calendar calendar = Calendar.getInstance();
         if(bookingPage.equalsIgnoreCase("my_booking")){
             calendar.setTimeInMillis(defaultDate);
 
-        }else {
+        }else if (this.startSelection != 0) {
             calendar.setTimeInMillis(this.startSelection);
+        } else if (defaultDate != 0) {
+            calendar.setTimeInMillis(defaultDate);
         }
 
         scrollMonth = calendar.get(Calendar.MONTH);
