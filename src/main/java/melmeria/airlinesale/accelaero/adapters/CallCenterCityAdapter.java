@@ -67,9 +67,10 @@ public class CallCenterCityAdapter extends RecyclerView.Adapter<CallCenterCityAd
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<CallCenterCity> shownCities;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
-                    filteredCities = allCities;
+                    shownCities = allCities;
                 } else {
                     ArrayList<CallCenterCity> filteredList = new ArrayList<>();
                     for (CallCenterCity airport : allCities) {
@@ -79,12 +80,11 @@ public class CallCenterCityAdapter extends RecyclerView.Adapter<CallCenterCityAd
                         if (airport.getCity().toLowerCase().contains(charString) || airport.getCity().toUpperCase().contains(charString) || airport.getCity().contains(charString))
                             filteredList.add(airport);
                     }
-                    // filteredCities is assigned here on the filter worker thread as well as in
-                    // publishResults.
-                    filteredCities = filteredList;
+                    // filteredCities is assigned only in publishResults, on the main thread.
+                    shownCities = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCities;
+                filterResults.values = shownCities;
                 return filterResults;
             }
 
