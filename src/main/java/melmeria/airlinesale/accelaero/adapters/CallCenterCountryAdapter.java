@@ -48,9 +48,10 @@ public class CallCenterCountryAdapter extends RecyclerView.Adapter<CallCenterCou
                 // stored casing all hit, but mixed-case queries such as "uAE" only match the
                 // original spelling.
                 String charString = charSequence.toString();
+                ArrayList<CallCenterData> resultList;
                 if (charString.isEmpty()) {
                     // An empty query restores the original list itself, not a copy.
-                    filteredData = originalData;
+                    resultList = originalData;
                 } else {
                     ArrayList<CallCenterData> filteredList = new ArrayList<>();
                     for (CallCenterData obj : originalData) {
@@ -60,10 +61,10 @@ public class CallCenterCountryAdapter extends RecyclerView.Adapter<CallCenterCou
                             filteredList.add(obj);
                         }
                     }
-                    filteredData = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredData;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
