@@ -147,9 +147,9 @@ public class CheckInSeatAdapter extends RecyclerView.Adapter<CheckInSeatAdapter.
         }
 
         holder.getPassengerName2().setVisibility(View.GONE);
-        // Every map entry is checked. Entries for other seats set this seat's selected flag to
-        // false, so after the loop the flag depends on map iteration order: the last entry
-        // decides.
+        // Map entries are checked until this seat's entry is found. Entries for other seats set
+        // this seat's selected flag to false; the matching entry sets it true and ends the
+        // loop.
         for (Map.Entry<String, PassengerInfo> entry : fragment.seatPassengerMap.entrySet()) {
             String key = entry.getKey();
             // Keys are segmentKey concatenated with the seat number, for example segment key "S1"
@@ -172,6 +172,7 @@ public class CheckInSeatAdapter extends RecyclerView.Adapter<CheckInSeatAdapter.
                     lastName = letter.toUpperCase();
                 }
                 holder.getPassengerName2().setText(firstName + lastName);
+                break;
             } else {
                 seats.get(position).setSelected(false);
             }
