@@ -39,9 +39,9 @@ public class ConfirmBookingAdapter extends RecyclerView.Adapter<ConfirmBookingAd
     private ArrayList<ConfirmUi> confirmUiList;
     private List<PassengerConfirm> passengers;
     /**
-     * Shared across binds and reset to 0 at the start of every type "3" bind. It is not reset
-     * between passengers, so each passenger's extras search starts where the previous passenger's
-     * search stopped.
+     * Shared across binds and reset to 0 at the start of every type "3" bind. It is also reset
+     * for each passenger, so each passenger's extras search starts at that passenger's first
+     * extra.
      */
     private int extraIndex = 0;
     private String currencyCode;
@@ -224,11 +224,9 @@ public class ConfirmBookingAdapter extends RecyclerView.Adapter<ConfirmBookingAd
                         passenger.getLastName());
                     if(!passenger.getExtras().isEmpty()) {
                         // Linear scan for the extra whose flight designator equals this segment's
-                        // flight code. The start point is extraIndex, which carries over from the
-                        // previous passenger. With two passengers whose extras are in the same
-                        // order, a match at index 1 for the first passenger makes the second
-                        // passenger's scan begin at index 1 too. A match breaks out without moving
-                        // extraIndex forward.
+                        // flight code. The start point is extraIndex, which is reset to 0 for
+                        // each passenger. A match breaks out without moving extraIndex forward.
+                        extraIndex = 0;
                         do {
                             // Stops once extraIndex runs past the last extra. Example: with 2
                             // extras, index 2 gives 2 < 3, which breaks.
