@@ -45,12 +45,16 @@ public class CountrySearchAdapter extends RecyclerView.Adapter<CountrySearchAdap
                 // in all upper case, and against the country code in lower case. So "ae" finds
                 // code "AE", but "AE" only matches if it occurs in the name.
                 String charString = charSequence.toString();
+                ArrayList<Country> results;
                 if (charString.isEmpty()) {
                     // An empty query brings back the original list unchanged.
-                    filteredCountries = originalCountries;
+                    results = originalCountries;
                 } else {
                     ArrayList<Country> filteredList = new ArrayList<>();
                     for (Country destination : originalCountries) {
+                        if (destination.getNames().isEmpty()) {
+                            continue;
+                        }
                         if (destination.getNames().get(0).getName().toLowerCase().contains(charString) || destination.getNames().get(0)
                                 .getName()
                                 .toUpperCase().contains(charString)
@@ -60,10 +64,10 @@ public class CountrySearchAdapter extends RecyclerView.Adapter<CountrySearchAdap
                             filteredList.add(destination);
                         }
                     }
-                    filteredCountries = filteredList;
+                    results = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCountries;
+                filterResults.values = results;
                 return filterResults;
             }
 
