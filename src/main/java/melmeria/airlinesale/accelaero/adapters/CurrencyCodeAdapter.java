@@ -47,24 +47,24 @@ public class CurrencyCodeAdapter extends RecyclerView.Adapter<CurrencyCodeAdapte
                 // on null, and the ignored catch leaves the previous list in place.
                 FilterResults filterResults = null;
                 try {
-                    String charString = charSequence.toString();
+                    String charString = charSequence.toString().toLowerCase();
+                    ArrayList<FlightSearch> resultList;
                     if (charString.isEmpty()) {
-                        filteredFlights = originalFlights;
+                        resultList = originalFlights;
                     } else {
                         ArrayList<FlightSearch> filteredList = new ArrayList<>();
                         for (FlightSearch obj : originalFlights) {
-                            // The header and flight code are lower-cased but the query is not, so
-                            // only queries in lower case can match, for example "usd" matches
-                            // "USD" and "USD" does not.
+                            // The header, flight code and query are all lower-cased, so matching
+                            // ignores case, for example both "usd" and "USD" match "USD".
                             if (obj.getHeaderName().toLowerCase().contains(charString) || obj.getFlightCode()
                                     .toLowerCase().contains(charString)) {
                                 filteredList.add(obj);
                             }
                         }
-                        filteredFlights = filteredList;
+                        resultList = filteredList;
                     }
                     filterResults = new FilterResults();
-                    filterResults.values = filteredFlights;
+                    filterResults.values = resultList;
                 } catch (Exception ignored) {
                 }
                 return filterResults;
