@@ -127,7 +127,7 @@ public class EditAncillariReturnFlightAdapter extends RecyclerView.Adapter<EditA
      * Caches every view of load_flight_view used by either mode. They are looked up once, when the
      * holder is created.
      */
-    public class ViewHolder extends RecyclerView.ViewHolder {
+    public static class ViewHolder extends RecyclerView.ViewHolder {
         private TextView originText;
         private TextView destinationText;
         private TextView flightDate;
