@@ -80,10 +80,11 @@ public class FlightSearchAdapter extends RecyclerView.Adapter<FlightSearchAdapte
                 // it reads values, and its catch swallows that, so the list is left unchanged.
                 Filter.FilterResults results=null;
                 try {
-                    String charString = charSequence.toString();
+                    String charString = charSequence.toString().toLowerCase();
+                    ArrayList<FlightSearch> resultList;
                     // An empty query restores the full list by reference, not as a copy.
                     if (charString.isEmpty()) {
-                        filteredItems = allItems;
+                        resultList = allItems;
                     } else {
                         ArrayList<FlightSearch> filteredList = new ArrayList<>();
                         for (FlightSearch row : allItems) {
@@ -111,11 +112,11 @@ public class FlightSearchAdapter extends RecyclerView.Adapter<FlightSearchAdapte
                         if(AppUtils.isMatchString(filteredList.get(filteredList.size()-1).getType(),context.getResources().getString(R.string.all_airports)))
                             filteredList.remove(filteredList.size()-1);
 
-                        filteredItems = filteredList;
+                        resultList = filteredList;
                     }
 
                     results = new FilterResults();
-                    results.values = filteredItems;
+                    results.values = resultList;
                 }catch (Exception e) {
                     StackTraceUtility.printMelmeRiaStackTrace(e);
                 }
