@@ -151,10 +151,12 @@ public class FlightStatusSearchAdapter extends RecyclerView.Adapter<FlightStatus
 
     /**
      * Comparisons ignore case. "SHEDULE" is matched exactly as written, and any status not listed
-     * gets the neutral circle. This throws on a null status.
+     * gets the neutral circle. A null status also gets the neutral circle.
      */
     private Drawable getStatusDrawable(String status) {
 
+        if (status == null)
+            return activity.getResources().getDrawable(R.drawable.circle_status);
         if (status.equalsIgnoreCase("SHEDULE"))
             return activity.getResources().getDrawable(R.drawable.on_hold);
         else if (status.equalsIgnoreCase("ONTIME") || status.equalsIgnoreCase("ARRIVED") ||
@@ -186,7 +188,7 @@ public class FlightStatusSearchAdapter extends RecyclerView.Adapter<FlightStatus
         holder.toText.setText(item.getDestination());
         holder.flightNumberText.setText(item.getFlightNumber());
 
-        String statusName = Utility.getStringByIdName(activity, item.getStatus());
+        String statusName = item.getStatus() == null ? "" : Utility.getStringByIdName(activity, item.getStatus());
 
         holder.statusText.setText(statusName);
         holder.departureDayText.setText(DateTimeUtility.getDateFormate(item.getEtdLocal(), "EEE dd MMM yyyy", TimeZone.getTimeZone("GST")));
@@ -195,10 +197,11 @@ public class FlightStatusSearchAdapter extends RecyclerView.Adapter<FlightStatus
         holder.arrivalTimeText.setText(DateTimeUtility.getTimeFormatted(item.getEtaLocal(), "HH:mm"));
 
         String statusMessage = getStatusMessage(item);
-        // The view is hidden for an empty message but never set back to VISIBLE here. A recycled
-        // holder that was hidden therefore stays hidden even when a later row has a message.
+        // The view is shown for a message and hidden for an empty one, so a recycled holder
+        // follows the row it is bound to.
         if (statusMessage != null && statusMessage.length() > 0) {
             holder.statusMessageText.setText(statusMessage);
+            holder.statusMessageText.setVisibility(View.VISIBLE);
         } else {
             holder.statusMessageText.setVisibility(View.GONE);
         }
