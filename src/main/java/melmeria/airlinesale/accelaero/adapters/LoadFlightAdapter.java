@@ -138,9 +138,10 @@ public class LoadFlightAdapter extends RecyclerView.Adapter<LoadFlightAdapter.Vi
         holder.destType2Text.setTypeface(typeface);
         holder.paxCountText.setVisibility(View.VISIBLE);
         holder.flightInfoLayout.setVisibility(View.VISIBLE);
-        // The change/cancel bar is never hidden here. It starts at whatever visibility the
-        // inflated layout gives it, and a recycled holder keeps the state from its last bind. The
-        // same applies to typeText and to the two buttons further down.
+        // The change/cancel bar and typeText are cleared at the start of every bind, and set
+        // below when they apply.
+        holder.changeBookingLayout.setVisibility(View.GONE);
+        holder.typeText.setText("");
         if (segments.size() > 1) {
             if (segment.isModifible() || segment.isCancellable()) {
                 // If any other segment has a different fare group, this card gets its own actions
@@ -161,8 +162,8 @@ public class LoadFlightAdapter extends RecyclerView.Adapter<LoadFlightAdapter.Vi
                 }
             }
         } else {
-            // With a single segment, typeText is not set here. The click handlers then take the
-            // whole-list branch unless the view already reads "1".
+            // With a single segment, typeText stays cleared, so the click handlers take the
+            // whole-list branch.
             if (segment.isModifible() || segment.isCancellable()) {
                 holder.changeBookingLayout.setVisibility(View.VISIBLE);
             }
@@ -176,14 +177,17 @@ public class LoadFlightAdapter extends RecyclerView.Adapter<LoadFlightAdapter.Vi
             holder.statusText.setText(activity.getResources().getString(R.string.cancelled));
         }
 
-        // The buttons are only ever hidden here, never shown again. A reused holder whose earlier
-        // segment hid a button will keep it hidden.
+        // Each button is shown or hidden on every bind according to the segment.
         if (!segment.isModifible()) {
             holder.changeButton.setVisibility(View.GONE);
+        } else {
+            holder.changeButton.setVisibility(View.VISIBLE);
         }
 
         if (!segment.isCancellable()) {
             holder.cancelButton.setVisibility(View.GONE);
+        } else {
+            holder.cancelButton.setVisibility(View.VISIBLE);
         }
 
         // The divider shows under any card that has a visible action bar, except the last card.
