@@ -104,8 +104,10 @@ public class LoadReturnFlightAdapter extends RecyclerView.Adapter<LoadReturnFlig
         holder.paxCountText.setVisibility(View.VISIBLE);
         holder.flightInfoLayout.setVisibility(View.VISIBLE);
 
-        // The action bar is only ever made visible here, so how it starts depends on the layout
-        // and on any earlier bind of a recycled holder. The same holds for typeText.
+        // The action bar and typeText are cleared first, so a recycled holder starts from a
+        // known state.
+        holder.changeBookingLayout.setVisibility(View.GONE);
+        holder.typeText.setText("");
         if (segments.size() > 1) {
             if (segment.isModifible() || segment.isCancellable()) {
                 // A fare group different from any other segment's marks this card type "1", so its
@@ -126,8 +128,8 @@ public class LoadReturnFlightAdapter extends RecyclerView.Adapter<LoadReturnFlig
                 }
             }
         } else {
-            // A lone segment shows the bar but leaves typeText as it is, so the click handlers
-            // normally take the whole-list branch.
+            // A lone segment shows the bar but leaves typeText cleared, so the click handlers
+            // take the whole-list branch.
             if (segment.isModifible() || segment.isCancellable()) {
                 holder.changeBookingLayout.setVisibility(View.VISIBLE);
             }
@@ -147,14 +149,17 @@ public class LoadReturnFlightAdapter extends RecyclerView.Adapter<LoadReturnFlig
         holder.destType1Text.setTypeface(typeface);
         holder.destType2Text.setTypeface(typeface);
 
-        // The buttons are hidden but never shown again here, so a recycled holder can keep a
-        // button hidden from an earlier segment.
+        // Each button is shown or hidden to match the segment on every bind.
         if (!segment.isModifible()) {
             holder.changeButton.setVisibility(View.GONE);
+        } else {
+            holder.changeButton.setVisibility(View.VISIBLE);
         }
 
         if (!segment.isCancellable()) {
             holder.cancelButton.setVisibility(View.GONE);
+        } else {
+            holder.cancelButton.setVisibility(View.VISIBLE);
         }
 
         // The divider shows under every card with visible actions except the last one.
