@@ -30,8 +30,8 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
     private final int segmentCount;
 
     /**
-     * Advances once per bind of a type "6" row, so the Nth such bind reads each passenger's extras
-     * at index N-1. It is never reset, so binding the same row again reads a later index.
+     * Set on each bind of a type "6" row to the number of type "6" rows before it, so the Nth such
+     * row reads each passenger's extras at index N-1 however often or in whatever order it is bound.
      */
     private int extraIndex = 0;
 
@@ -45,6 +45,17 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
     @Override
     public int getItemCount() {
         return confirmItems.size();
+    }
+
+    private int extraIndexFor(int position) {
+        int index = 0;
+        for (int i = 0; i < position; i++) {
+            ConfirmUi previous = confirmItems.get(i);
+            if (previous.getType().equalsIgnoreCase("6") && !previous.getFlightStatus().equalsIgnoreCase("CNX")) {
+                index++;
+            }
+        }
+        return index;
     }
 
     @Override
@@ -267,6 +278,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
             holder.flightInfoLayout.setVisibility(View.GONE);
             holder.passengerText.setVisibility(View.GONE);
 
+            extraIndex = extraIndexFor(position);
             ArrayList<ConfirmUi> passengerItems = new ArrayList<ConfirmUi>();
 
             // The loop runs one step past the last passenger. That extra step builds the
@@ -304,6 +316,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
                 }
             }
             extraIndex++;
+            holder.passengerInfoLayout.removeAllViews();
 
             // Row 0 is always the header built above, so it uses the header views of the inflated
             // layout. Every later row uses the child views.
@@ -349,11 +362,17 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
                         descThree.setText(innerItem.getDescThree());
                     }
                 }
-                // Rows are appended to the holder's container. Nothing here removes views added by
-                // an earlier bind of the same holder.
+                // Rows are appended to the holder's container, which is emptied above before each
+                // bind of the same holder.
                 holder.passengerInfoLayout.addView(innerView);
 
             }
+        } else {
+            holder.headerLayout.setVisibility(View.GONE);
+            holder.childLayout.setVisibility(View.GONE);
+            holder.passengerInfoLayout.setVisibility(View.GONE);
+            holder.flightInfoLayout.setVisibility(View.GONE);
+            holder.passengerText.setVisibility(View.GONE);
         }
     }
 
