@@ -45,29 +45,32 @@ public class OfficeCityAdapter extends RecyclerView.Adapter<OfficeCityAdapter.Vi
                 // An empty query restores the full list.
                 String searchString = charSequence.toString();
 
+                ArrayList<City> result;
                 if (searchString.isEmpty()) {
-                    filteredCities = cities;
+                    result = cities;
                 } else {
                     ArrayList<City> tempFilterList = new ArrayList<>();
-                    for (City city : cities) {
+                    synchronized (cities) {
+                        for (City city : cities) {
 
-                        // match on the city name
-                        if (city.getCity().toLowerCase().contains(searchString) || city.getCity().toUpperCase().contains(searchString) || city.getCity().contains(searchString)) {
-                            tempFilterList.add(city);
+                            // match on the city name
+                            if (city.getCity().toLowerCase().contains(searchString) || city.getCity().toUpperCase().contains(searchString) || city.getCity().contains(searchString)) {
+                                tempFilterList.add(city);
+                            }
                         }
                     }
-                    filteredCities = tempFilterList;
+                    result = tempFilterList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCities;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @SuppressWarnings("unchecked")
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // This is the same list performFiltering assigned. Reassigning it here keeps
-                // publishResults the point where the view is told to redraw.
+                // The displayed list is replaced only here, on the main thread, right before the
+                // view is told to redraw.
                 filteredCities = (ArrayList<City>) filterResults.values;
                 notifyDataSetChanged();
             }
@@ -78,7 +81,7 @@ public class OfficeCityAdapter extends RecyclerView.Adapter<OfficeCityAdapter.Vi
     public void onBindViewHolder(ViewHolder holder, int position) {
         // The source list is sorted again on every bind. While no filter is active, this also
         // orders the rows shown, because both fields hold the same list.
-        if (cities != null) Collections.sort(cities, ComparatorService.OFFICE_LOCATION_CITY_SORT_BY_ALPHABET);
+        if (cities != null) synchronized (cities) { Collections.sort(cities, ComparatorService.OFFICE_LOCATION_CITY_SORT_BY_ALPHABET); }
         final City city = filteredCities.get(position);
 
         holder.headerText.setText(city.getCity());
