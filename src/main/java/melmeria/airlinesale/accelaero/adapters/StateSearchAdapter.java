@@ -40,25 +40,24 @@ public class StateSearchAdapter extends RecyclerView.Adapter<StateSearchAdapter.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+                String charString = charSequence.toString().toLowerCase();
+                ArrayList<NationalitySearch> resultList;
                 if (charString.isEmpty()) {
                     // An empty query shows every state again by pointing back at the full list.
-                    filteredStates = states;
+                    resultList = states;
                 } else {
                     ArrayList<NationalitySearch> filteredList = new ArrayList<>();
                     for (NationalitySearch row : states) {
-                        // The query is matched as typed, so a mixed-case query matches neither the
-                        // lowercased nor the uppercased name; codes are only compared in
-                        // lowercase.
+                        // The query is lowercased, so names and codes match regardless of case.
                         if (row.getName().toLowerCase().contains(charString) || row.getName().toUpperCase().contains(charString)
                                 || row.getCode().toLowerCase().contains(charString)) {
                             filteredList.add(row);
                         }
                     }
-                    filteredStates = filteredList;
+                    resultList = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredStates;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
