@@ -101,9 +101,12 @@ public class SummaryFragmentPriceSummaryAdapter extends RecyclerView.Adapter<Sum
             }
 
         } else {
-            // Visibility of the price, label and amount views is not reset here, so a reused
-            // holder hidden by a zero discount stays hidden.
+            // Visibility of the price, label and amount views is reset here, so a reused
+            // holder hidden by a zero discount is shown again.
             viewHolder.priceView.setText(Utility.getCurrencyRate(AppConstant.SELECTEDCURRENCY, Double.valueOf(price.getPrice()), "priceDecimal", true, true));
+            viewHolder.priceView.setVisibility(View.VISIBLE);
+            viewHolder.adultView.setVisibility(View.VISIBLE);
+            viewHolder.infantView.setVisibility(View.VISIBLE);
         }
     }
 
