@@ -57,6 +57,11 @@ public class AncillariesBaggageAdapter extends RecyclerView.Adapter<AncillariesB
     }
 
     private void bindUnit(MyViewHolder view, AvailableUnit unit) {
+        view.dataText.setVisibility(View.VISIBLE);
+        view.sourceText.setVisibility(View.VISIBLE);
+        view.destText.setVisibility(View.VISIBLE);
+        view.arrow.setVisibility(View.VISIBLE);
+        view.flightLayout.setVisibility(View.VISIBLE);
         // The first item of the group supplies the passenger list and the flexibility state, so an
         // empty item list fails here.
         Item item = unit.getItemsGroup().getItems().get(0);
@@ -186,15 +191,15 @@ public class AncillariesBaggageAdapter extends RecyclerView.Adapter<AncillariesB
     public void onBindViewHolder(MyViewHolder view, int postion) {
         AvailableUnit unit = units.get(postion);
         if (requestType == EnumConstants.BaggageAdapterRequestType.DEPARTURE_TYPE) {
-            // Departure matching checks for a null type first; the return branch below calls
-            // equalsIgnoreCase directly, so a null type fails there.
+            // Departure matching checks for a null type first; the return branch below treats a
+            // null type as not matching.
             if ((unit.getWhichType() != null && unit.getWhichType().equalsIgnoreCase("Departure"))) {
                 bindUnit(view, unit);
             } else {
                 hideViews(view);
             }
         } else {
-            if (unit.getWhichType().equalsIgnoreCase("Return")) {
+            if ("Return".equalsIgnoreCase(unit.getWhichType())) {
                 bindUnit(view, unit);
             } else {
                 hideViews(view);
