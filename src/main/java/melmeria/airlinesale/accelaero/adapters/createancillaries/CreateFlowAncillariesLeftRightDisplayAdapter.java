@@ -116,6 +116,11 @@ public class CreateFlowAncillariesLeftRightDisplayAdapter extends RecyclerView.A
     private void bindUnit(CreateFlowAncillariesLeftRightDisplayAdapter.MyViewHolder holder, AvailableUnit unit, int position) {
         String selString;
         StringBuffer selection = new StringBuffer();
+        holder.getDataText().setVisibility(View.VISIBLE);
+        holder.getSrcText().setVisibility(View.VISIBLE);
+        holder.getDestText().setVisibility(View.VISIBLE);
+        holder.getArrowView().setVisibility(View.VISIBLE);
+        holder.getFlightLayout().setVisibility(View.VISIBLE);
         if (this.displayRequestType != EnumConstants.AncillariesDisplayRequestType.MEAL) {
             // Assumes a non-empty item list; items.get(0) throws on an empty one.
             List<Item> items = unit.getItemsGroup().getItems();
@@ -277,7 +282,7 @@ public class CreateFlowAncillariesLeftRightDisplayAdapter extends RecyclerView.A
     }
 
     /**
-     * Only hides views; a later bind of the same holder never sets them back to VISIBLE.
+     * Only hides views; a later bindUnit of the same holder sets them back to VISIBLE.
      */
     private void hideViews(CreateFlowAncillariesLeftRightDisplayAdapter.MyViewHolder holder) {
         holder.getDataText().setVisibility(View.GONE);
