@@ -76,6 +76,11 @@ public class CreateFlowAncillariesSeatAdapter extends RecyclerView.Adapter<Creat
     }
 
     private void bindUnit(CreateFlowAncillariesSeatAdapter.MyViewHolder holder, AvailableUnit unit, int position) {
+        holder.getDataText().setVisibility(View.VISIBLE);
+        holder.getSrcText().setVisibility(View.VISIBLE);
+        holder.getDestText().setVisibility(View.VISIBLE);
+        holder.getArrowView().setVisibility(View.VISIBLE);
+        holder.getFlightLayout().setVisibility(View.VISIBLE);
         String selString;
         StringBuffer selection = new StringBuffer();
 
@@ -119,8 +124,8 @@ public class CreateFlowAncillariesSeatAdapter extends RecyclerView.Adapter<Creat
     }
 
     /**
-     * The hidden views are never made visible again when a holder is rebound, so a recycled holder
-     * stays hidden.
+     * The hidden views are made visible again by bindUnit when a holder is rebound for a matching
+     * unit.
      */
     private void hideViews(CreateFlowAncillariesSeatAdapter.MyViewHolder holder) {
         holder.getDataText().setVisibility(View.GONE);
