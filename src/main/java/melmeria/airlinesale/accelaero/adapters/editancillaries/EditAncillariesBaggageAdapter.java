@@ -75,7 +75,7 @@ public class EditAncillariesBaggageAdapter extends RecyclerView.Adapter<EditAnci
         this.dimmed = dimmed;
         if (requestType == EnumConstants.BaggageAdapterRequestType.DEPARTURE_TYPE) {
             for (AvailableUnit unit : units) {
-                if (unit.getWhichType().equalsIgnoreCase("Departure")) unitCount++;
+                if (unit != null && unit.getWhichType() != null && unit.getWhichType().equalsIgnoreCase("Departure")) unitCount++;
             }
         } else {
             for (AvailableUnit unit : units) {
@@ -126,6 +126,12 @@ public class EditAncillariesBaggageAdapter extends RecyclerView.Adapter<EditAnci
     }
 
     private void bindRow(MyViewHolder holder, AvailableUnit unit) {
+
+        holder.getDataView(holder).setVisibility(View.VISIBLE);
+        holder.getSourceView(holder).setVisibility(View.VISIBLE);
+        holder.getDestView(holder).setVisibility(View.VISIBLE);
+        holder.getArrowView(holder).setVisibility(View.VISIBLE);
+        holder.getFlightLayout(holder).setVisibility(View.VISIBLE);
 
         StringBuffer stringBuffer = new StringBuffer();
 
