@@ -227,17 +227,15 @@ public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapt
 
     // Clears the meal of the passenger at childPosition in every other meal group
     private void clearMealsForPosition(int groupPosition, int childPosition) {
-        int i = 0;
         for (Item item : items) {
             int j = 0;
             for (Passenger passenger : item.getPassengers()) {
-                if (groupPosition != i && childPosition == j && passenger.getMealCount() > 0) {
+                if (item != getGroup(groupPosition) && childPosition == j && passenger.getMealCount() > 0) {
                     passenger.setMealCount(0);
                     passenger.setSelected(false);
                 }
                 j++;
             }
-            i++;
         }
     }
 
@@ -337,11 +335,11 @@ public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapt
                         // selected, stopping at the first one. It is a field, so it keeps its
                         // previous value if the meal has no passengers.
                         search:
-                        for (int i = 0; i < items.size(); i++) {
-                            for (int j = 0; j < items.get(i).getPassengers().size(); j++) {
+                        for (int i = 0; i < displayedItems.size(); i++) {
+                            for (int j = 0; j < displayedItems.get(i).getPassengers().size(); j++) {
 
                                 if (groupPosition == i) {
-                                    if (items.get(groupPosition).getPassengers().get(j).isSelected()) {
+                                    if (displayedItems.get(groupPosition).getPassengers().get(j).isSelected()) {
                                         anyPassengerSelected = true;
                                         break search;
                                     } else {
@@ -377,12 +375,13 @@ public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapt
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                ArrayList<Item> resultList;
 
                 // An empty query restores the full sorted list. Otherwise the result keeps meals
                 // in the same cost order.
                 if (charString.isEmpty()) {
 
-                    displayedItems = items;
+                    resultList = items;
                 } else {
 
                     ArrayList<Item> filteredList = new ArrayList<>();
@@ -396,11 +395,11 @@ public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapt
 
                     }
 
-                    displayedItems = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = displayedItems;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
