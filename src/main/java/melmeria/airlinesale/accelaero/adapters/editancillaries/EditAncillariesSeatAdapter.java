@@ -92,6 +92,11 @@ public class EditAncillariesSeatAdapter extends RecyclerView.Adapter<EditAncilla
     }
 
     private void bindUnit(@NonNull MyViewHolder holder, AvailableUnit obj, int position) {
+        holder.getDataText().setVisibility(View.VISIBLE);
+        holder.getSourceText().setVisibility(View.VISIBLE);
+        holder.getDestText().setVisibility(View.VISIBLE);
+        holder.getArrowImage().setVisibility(View.VISIBLE);
+        holder.getFlightLayout().setVisibility(View.VISIBLE);
         StringBuffer ssr = new StringBuffer();
         // This expects at least one item. Only the passengers of the first item are read for the
         // selection list.
@@ -161,8 +166,8 @@ public class EditAncillariesSeatAdapter extends RecyclerView.Adapter<EditAncilla
     }
 
     /**
-     * Views are set to GONE but are never made visible again in bindUnit. A recycled holder that
-     * was once hidden stays hidden when a matching unit is bound to it later.
+     * Views are set to GONE here. bindUnit makes them visible again when a matching unit is later
+     * bound to a recycled holder that was once hidden.
      */
     private void hideViews(@NonNull MyViewHolder holder) {
         holder.getDataText().setVisibility(View.GONE);
