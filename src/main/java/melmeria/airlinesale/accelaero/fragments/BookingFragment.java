@@ -800,7 +800,7 @@ public class BookingFragment extends BaseFragment {
                     setReturnDate(returnMillis);
                 }
                 // Restores the picked end date when the departure is still after the return.
-                if (returnMillis != 0 && departureMillis > returnMillis) {
+                if (Endcode != 0 && returnMillis != 0 && departureMillis > returnMillis) {
                     returnMillis = Endcode;
                     setReturnDate(returnMillis);
                 }

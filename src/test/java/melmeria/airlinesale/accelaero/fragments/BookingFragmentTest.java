@@ -71,8 +71,14 @@ public class BookingFragmentTest {
         route("SHJ", "CAI");
         assertEquals(View.VISIBLE, form.findViewById(R.id.ll_class_of_service_layout).getVisibility());
         tap(R.id.departCal_relative);
+        chooseDates(DAY.minusDays(1));
+        // A return pick left without a date keeps the trip one-way when a later departure is chosen.
+        tap(R.id.ll_add_return);
+        shadowOf(main).receiveResult(shadowOf(main).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        tap(R.id.departCal_relative);
         chooseDates(DAY);
         assertEquals(shown(DAY), text(form, R.id.tv_origin_date_time));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.ll_add_return).getVisibility());
         tap(R.id.btn_search_flight);
 
         ExpandableListView departures = fareList(R.id.el_departure_flights);
