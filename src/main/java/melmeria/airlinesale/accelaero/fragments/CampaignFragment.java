@@ -192,6 +192,7 @@ public class CampaignFragment extends BaseFragment implements CampaignRecycleVie
                                 NetworkError.errorInErrorArray,
                                 response.raw().request().url().toString(), AnalyticsUtility.Screens.CAMPGAIN_PAGE, "", "", null);
                         emptyMessage.setVisibility(View.VISIBLE);
+                        refreshLayout.setRefreshing(false);
                     }
                 } else {
                     try {
@@ -206,6 +207,7 @@ public class CampaignFragment extends BaseFragment implements CampaignRecycleVie
                             NetworkError.errorInErrorArray,
                             response.raw().request().url().toString(), AnalyticsUtility.Screens.CAMPGAIN_PAGE, "", "", null);
                     emptyMessage.setVisibility(View.VISIBLE);
+                    refreshLayout.setRefreshing(false);
                 }
             }
 
@@ -215,6 +217,7 @@ public class CampaignFragment extends BaseFragment implements CampaignRecycleVie
                 // nothing is logged to analytics.
                 activity.hideProgressBar();
                 emptyMessage.setVisibility(View.VISIBLE);
+                refreshLayout.setRefreshing(false);
             }
         });
     }

@@ -8,7 +8,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -62,6 +64,13 @@ public class CampaignFragmentTest {
         StubApi.waitUntil(() -> main.findViewById(R.id.tv_no_campaign).getVisibility() == View.VISIBLE);
 
         assertEquals(0, ((RecyclerView) main.findViewById(R.id.recycler_view_campaigns)).getChildCount());
+        // A pull to refresh that again finds none stops its spinner.
+        SwipeRefreshLayout pull = main.findViewById(R.id.swipe_container);
+        pull.setRefreshing(true);
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof CampaignFragment) ((CampaignFragment) fragment).onRefresh();
+        }
+        StubApi.waitUntil(() -> !pull.isRefreshing());
     }
 
     @Test
