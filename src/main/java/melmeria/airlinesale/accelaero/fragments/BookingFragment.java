@@ -1323,8 +1323,6 @@ public class BookingFragment extends BaseFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // Pairs with the registration in onStart.
-        LocalBroadcastManager.getInstance(activity).unregisterReceiver(loginReceiver);
     }
 
     @Override
@@ -1342,8 +1340,7 @@ public class BookingFragment extends BaseFragment {
         super.onStart();
         ApiClientNew.baseURL = "https://androidapi.booking.example/mobile-engine/api/";
         ApiClientNew.init(IApiClientnew.class);
-        // Registered in onStart but unregistered only in onDetach, so a stop/start cycle registers
-        // the same receiver again.
+        // Unregistered in onStop, so a stop/start cycle registers the receiver once.
         LocalBroadcastManager.getInstance(activity).registerReceiver(loginReceiver, new IntentFilter("myBroadcast"));
         // The alert animation is only started and stopped when the alert flag is set. bindViews
         // resets that flag to false.
@@ -1356,6 +1353,8 @@ public class BookingFragment extends BaseFragment {
     @Override
     public void onStop() {
         super.onStop();
+        // Pairs with the registration in onStart.
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(loginReceiver);
         if (isCovidAlertShown) {
             covidAlertAnimation.cancel();
             blinkTimer.cancel();

@@ -302,7 +302,8 @@ public class MoreFragment extends BaseFragment implements View.OnClickListener, 
                 } else {
                     String errorMessage = "";
                     try {
-                        errorMessage = NetworkError.getErrorMessageUserDescription(response.errorBody().string());
+                        if (response.errorBody() != null)
+                            errorMessage = NetworkError.getErrorMessageUserDescription(response.errorBody().string());
                     } catch (IOException e) {
                         e.printStackTrace();
                         if (response.body() != null)
@@ -336,7 +337,7 @@ public class MoreFragment extends BaseFragment implements View.OnClickListener, 
             @Override
             public void onResponse(@NotNull Call<LoginResponse> call, @NotNull Response<LoginResponse> response) {
                 LoginResponse loginResponse = response.body();
-                if (loginResponse != null && loginResponse.getData().isSuccess()) {
+                if (loginResponse != null && loginResponse.getData() != null && loginResponse.getData().isSuccess()) {
 
 
                     if ((loginResponse.getData().getSessionId()) == null) {
@@ -520,6 +521,12 @@ public class MoreFragment extends BaseFragment implements View.OnClickListener, 
     public void onStart() {
         super.onStart();
         LocalBroadcastManager.getInstance(context).registerReceiver(loginReceiver, new IntentFilter("myBroadcast"));
+    }
+
+    @Override
+    public void onStop() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(loginReceiver);
+        super.onStop();
     }
 
     @Override
