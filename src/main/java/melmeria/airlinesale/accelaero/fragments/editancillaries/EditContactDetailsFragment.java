@@ -225,7 +225,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         languagePrefCheckBox = rootView.findViewById(R.id.cb_language_preference);
 
         promotionCheckBox = rootView.findViewById(R.id.cb_promotion_offer);
-        CheckBox emailPrefCheckBox = rootView.findViewById(R.id.cb_email_preference);
+        emailPrefCheckBox = rootView.findViewById(R.id.cb_email_preference);
         smsPrefCheckBox = rootView.findViewById(R.id.cb_sms_preference);
 
         CheckBox earnPintCheckBox = rootView.findViewById(R.id.cb_earn_point);
@@ -532,7 +532,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
     }
 
-    private CheckBox sameNoCheckBox, languagePrefCheckBox, promotionCheckBox, smsPrefCheckBox, sendPromoEmailCheckBox;
+    private CheckBox sameNoCheckBox, languagePrefCheckBox, promotionCheckBox, smsPrefCheckBox, sendPromoEmailCheckBox, emailPrefCheckBox;
 
     /**
      * Sends the update; on success it stores the trimmed last name, reports RESULT_OK to the
@@ -619,17 +619,16 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         contactInfo.setState(stateCode);
         contactInfo.setCountry(countryCode);
         contactInfo.setEmailAddress(emailEdit.getText().toString());
-        // Zip code, fax and every address part are always sent as null, whatever the user typed
-        // into those fields.
-        contactInfo.setZipCode(null);
-        contactInfo.setFax(null);
+        // Zip code, fax and the address parts are sent as typed, or null when left empty.
+        contactInfo.setZipCode(textOrNull(zipCodeEdit));
+        contactInfo.setFax(textOrNull(faxEdit));
         contactInfo.setSendPromoEmail(sendPromoEmailCheckBox.isChecked());
 
         Address address = new Address();
-        address.setCity(null);
+        address.setCity(textOrNull(cityView));
         address.setStreetAddress2(null);
-        address.setStreetAddress1(null);
-        address.setZipCode(null);
+        address.setStreetAddress1(textOrNull(addressEdit));
+        address.setZipCode(textOrNull(zipCodeEdit));
         contactInfo.setAddress(address);
 
         // The first two digits after the country code are sent as the area code
@@ -688,6 +687,11 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         model.setDataModel(data);
 
         return model;
+    }
+
+    private String textOrNull(EditText editText) {
+        String text = editText.getText().toString().trim();
+        return TextUtils.isEmpty(text) ? null : text;
     }
 
     /**
@@ -902,11 +906,11 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
 
         if (contactDetails1.getEmailPref().getFieldName().equalsIgnoreCase("emailPref") && contactDetails1.getEmailPref().getVisibility()) {
-            // When email preference is visible and mandatory this always fails, whatever the
-            // checkbox state.
             if (contactDetails1.getEmailPref().getMandatory()) {
-                activity.showToast(activity.getResources().getString(R.string.check_email_pref));
-                return false;
+                if (!emailPrefCheckBox.isChecked()) {
+                    activity.showToast(activity.getResources().getString(R.string.check_email_pref));
+                    return false;
+                }
             }
         }
 
