@@ -226,6 +226,7 @@ public class EditSeatSelectionFragment extends BaseFragment implements View.OnCl
                         seatItems.get(i).getPassengers().get(j).setItemNumber(null);
                     }
                 }
+                validationCache = null;
                 leftSeatAdapter.notifyDataSetChanged();
                 rightSeatAdapter.notifyDataSetChanged();
                 passengerLayout.setVisibility(View.GONE);
@@ -892,11 +893,11 @@ public class EditSeatSelectionFragment extends BaseFragment implements View.OnCl
      */
     private boolean validatePassengerSelection(Passenger passenger) {
         HashMap<Integer, ValidationDefinition> validationMap = new HashMap<>();
+        // Records the rule count and seat id used by handlePassengerSelection for the
+        // emergency check.
+        validationCount = selectedItem.getValidations().size();
+        selectedItemId = selectedItem.getItemId();
         for (int validationKey : selectedItem.getValidations()) {
-            // Records the rule count and seat id used by handlePassengerSelection for the
-            // emergency check.
-            validationCount = selectedItem.getValidations().size();
-            selectedItemId = selectedItem.getItemId();
             if (validationCache == null || !validationCache.containsKey(validationKey)) {
                 if (validationCache == null) {
                     validationCache = new HashMap<>();
