@@ -204,7 +204,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
                 activity.hideProgressBar();
                 if (getView() == null) return;
                 GetBundlesResponse body = response.body();
-                if (body == null || !isSuccess(body.getMessage()) || !body.getData().getSuccess()) {
+                if (body == null || !isSuccess(body.getMessage()) || body.getData() == null || !body.getData().getSuccess()) {
                     showSelectionAlert(errorText(body == null ? null : body.getMessage()));
                     return;
                 }
