@@ -372,11 +372,15 @@ public class DepartureExpandableListAdapter extends BaseExpandableListAdapter {
                 if (AppUtils.isEmptyArray(includedBundles)) {
                     // Included Bundles
                     setupIncludedBundles(selectableViewHolder, includedBundles);
+                } else {
+                    SelectableViewHolder.getIncludedBundlesRecyclerView(selectableViewHolder).setAdapter(null);
                 }
 
                 if (AppUtils.isEmptyArray(chargeableBundles)) {
                     // Chargeable Bundles
                     setupChargeableBundles(selectableViewHolder, chargeableBundles, item);
+                } else {
+                    SelectableViewHolder.getChargeableBundlesRecyclerView(selectableViewHolder).setAdapter(null);
                 }
 
                 StringBuilder parsed = new StringBuilder();
