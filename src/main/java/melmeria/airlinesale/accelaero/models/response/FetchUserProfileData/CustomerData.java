@@ -101,8 +101,7 @@ public class CustomerData {
     }
 
     public String toString() {
-        // toString includes password and secretAnswer as they are, so anything logging this object
-        // writes them out too.
-        return "CustomerData{dateOfBirth='" + this.dateOfBirth + '\'' + ", lastName='" + this.lastName + '\'' + ", secretAnswer='" + this.secretAnswer + '\'' + ", status='" + this.status + '\'' + ", customerQuestionaire=" + this.customerQuestionaire + ", confirmationDate='" + this.confirmationDate + '\'' + ", countryCode='" + this.countryCode + '\'' + ", socialCustomer='" + this.socialCustomer + '\'' + ", password='" + this.password + '\'' + ", title='" + this.title + '\'' + ", secretQuestion='" + this.secretQuestion + '\'' + ", registrationDate='" + this.registrationDate + '\'' + ", nationalityCode='" + this.nationalityCode + '\'' + ", customerContact=" + this.customerContact + ", gender='" + this.gender + '\'' + ", firstName='" + this.firstName + '\'' + ", customerID='" + this.customerID + '\'' + '}';
+        // toString masks password and secretAnswer, so their values do not appear in its output.
+        return "CustomerData{dateOfBirth='" + this.dateOfBirth + '\'' + ", lastName='" + this.lastName + '\'' + ", secretAnswer='***'" + ", status='" + this.status + '\'' + ", customerQuestionaire=" + this.customerQuestionaire + ", confirmationDate='" + this.confirmationDate + '\'' + ", countryCode='" + this.countryCode + '\'' + ", socialCustomer='" + this.socialCustomer + '\'' + ", password='***'" + ", title='" + this.title + '\'' + ", secretQuestion='" + this.secretQuestion + '\'' + ", registrationDate='" + this.registrationDate + '\'' + ", nationalityCode='" + this.nationalityCode + '\'' + ", customerContact=" + this.customerContact + ", gender='" + this.gender + '\'' + ", firstName='" + this.firstName + '\'' + ", customerID='" + this.customerID + '\'' + '}';
     }
 }
