@@ -137,9 +137,7 @@ public class APIInfo implements Parcelable {
         this.infantInd = in.readString();
         if (in.readByte() == 1) {
             address = new ArrayList<Address>();
-            // Address items are read with the loader from Object's class, not from Address's own
-            // loader as documentInfo is.
-            in.readList(address, Object.class.getClassLoader());
+            in.readList(address, Address.class.getClassLoader());
         } else {
             address = null;
         }

@@ -149,7 +149,7 @@ public class Data implements Serializable, Parcelable {
 		// readValue reads the type tag that writeValue stored, so a null pricing or bundle object
 		// round-trips as null without a separate presence byte.
 		selectedFlightPricing = (SelectedFlightPricing) in.readValue(SelectedFlightPricing.class.getClassLoader());
-		ondWiseServiceBundles = (OndWiseServiceBundles) in.readValue(Object.class.getClassLoader());
+		ondWiseServiceBundles = (OndWiseServiceBundles) in.readValue(OndWiseServiceBundles.class.getClassLoader());
 		// The session and carrier strings are last in the layout. writeString and readString carry
 		// null themselves, so no flag byte is needed.
 		sessionId = in.readString();
