@@ -44,7 +44,7 @@ fun ArrayList<AirportMessage>.convertToTopMessage(oneWay: Boolean): ArrayList<Ai
             // are still converted.
             try {
                 if (this[i].airportMessage.contains("<h1")) {
-                    val title = this[i].airportMessage.substring(0, this[i].airportMessage.indexOf("<h1>"))
+                    val title = this[i].airportMessage.substring(0, this[i].airportMessage.indexOf("<h1"))
                     airportMessah.airportMessage = title
                     airportMessageArrayList.add(airportMessah)
                 } else {
@@ -86,9 +86,8 @@ fun ArrayList<AirportMessage>.convertToTopMessage(oneWay: Boolean): ArrayList<Ai
                         }
 
                     }else{
-                        // This takes the text before the first <h1 of the whole message, not of
-                        // the segment, so it is added once per segment containing <h1.
-                        airportMessages.airportMessage =  this[i].airportMessage.substring(0,this[i].airportMessage.indexOf("<h1"))
+                        // This takes the text before the first <h1 of the segment.
+                        airportMessages.airportMessage =  groups[x].substring(0,groups[x].indexOf("<h1"))
                         airportMessageArrayList.add(airportMessages)
                     }
                 }

@@ -31,6 +31,14 @@ public class AirportMessageConvertersTest {
         assertEquals(Arrays.asList("<h2>Check-in closes 60 minutes before departure.", "<h2>Gates close 20 minutes before departure.",
                 "<strong>Terminal 2:</strong> all flights leave from Terminal 2."), top);
         assertEquals(0, ConvertToModelUiKt.getTitleItemOneWay());
+
+        // A heading with attributes ends the text before it too, and a heading after h2 lines takes only its own part.
+        top.clear();
+        for (AirportMessage message : ConvertToTopMessageKt.convertToTopMessage(messages("<strong>Bags:</strong> 30 kg.<h1 class=\"t\">Baggage</h1>",
+                "<h2>Liquids</h2><p>100 ml each.</p><h1>Security</h1>"), true)) {
+            top.add(message.getAirportMessage());
+        }
+        assertEquals(Arrays.asList("<strong>Bags:</strong> 30 kg.", "<h2>Liquids", "<p>100 ml each.</p>"), top);
     }
 
     @Test
