@@ -944,10 +944,9 @@ public class Utility {
         if (listFile != null && listFile.length > 0) {
             for (int i = 0; i < listFile.length; i++) {
                 if (listFile[i].isDirectory()) {
-                    // The result of the recursive call is discarded, so only files directly inside
-                    // dir are returned. Files with the same name are kept once, and the first one
-                    // found wins.
-                    getAllFileFromSdCard(listFile[i], extension);
+                    // Files found in subdirectories are added as well. A file directly inside dir
+                    // is skipped when a file with the same name is already in the list.
+                    arr_list.addAll(getAllFileFromSdCard(listFile[i], extension));
                 } else {
                     if (listFile[i].getName().endsWith(extension)) {
                         boolean isNameAlreadyExist = false;
