@@ -9,6 +9,7 @@ import melmeria.airlinesale.accelaero.util.StackTraceUtility;
 
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StrikethroughSpan;
 import android.view.LayoutInflater;
@@ -77,22 +78,22 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
                 holder.destinationCodeText.setText(item.getDescTwo());
 
                 // The span is built from the text just set, so the range 0..length covers the
-                // whole string. Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
+                // whole string.
                 Spannable spannable = new SpannableString(holder.flightInfoText.getText());
                 spannable.setSpan(
-                        new StrikethroughSpan(), 0, holder.flightInfoText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.flightInfoText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.flightInfoText.setText(spannable);
 
                 Spannable originCodeSpan = new SpannableString(holder.originCodeText.getText());
                 originCodeSpan.setSpan(
-                        new StrikethroughSpan(), 0, holder.originCodeText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.originCodeText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.originCodeText.setText(originCodeSpan);
 
                 Spannable destinationCodeSpan = new SpannableString(holder.destinationCodeText.getText());
                 destinationCodeSpan.setSpan(
-                        new StrikethroughSpan(), 0, holder.destinationCodeText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.destinationCodeText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.destinationCodeText.setText(destinationCodeSpan);
             } else {
@@ -121,7 +122,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
 
                 Spannable spannable = new SpannableString(holder.flightText.getText());
                 spannable.setSpan(
-                        new StrikethroughSpan(), 0, holder.flightText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.flightText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.flightText.setText(spannable);
 
@@ -133,7 +134,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
 
                     SpannableString spannableFlightNo = new SpannableString(holder.flightNoText.getText());
                     spannableFlightNo.setSpan(
-                            new StrikethroughSpan(), 0, holder.flightNoText.getText().length(), 33
+                            new StrikethroughSpan(), 0, holder.flightNoText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     );
                     holder.flightNoText.setText(spannableFlightNo);
                 } else {
@@ -147,7 +148,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
 
                     SpannableString spannableThree = new SpannableString(holder.flightDescText.getText());
                     spannableThree.setSpan(
-                            new StrikethroughSpan(), 0, holder.flightDescText.getText().length(), 33
+                            new StrikethroughSpan(), 0, holder.flightDescText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                     );
                     holder.flightDescText.setText(spannableThree);
                 } else {
@@ -194,7 +195,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
 
                 Spannable spannableOne = new SpannableString(holder.descOneText.getText());
                 spannableOne.setSpan(
-                        new StrikethroughSpan(), 0, holder.descOneText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.descOneText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.descOneText.setText(spannableOne);
 
@@ -202,7 +203,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
 
                 Spannable spannableTwo = new SpannableString(holder.descTwoText.getText());
                 spannableTwo.setSpan(
-                        new StrikethroughSpan(), 0, holder.descTwoText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.descTwoText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.descTwoText.setText(spannableTwo);
 
@@ -210,7 +211,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
 
                 Spannable spannableThree = new SpannableString(holder.descThreeText.getText());
                 spannableThree.setSpan(
-                        new StrikethroughSpan(), 0, holder.descThreeText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.descThreeText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.descThreeText.setText(spannableThree);
 
@@ -237,21 +238,21 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
                 holder.descOneText.setText(item.getDescOne());
                 Spannable spannableOne = new SpannableString(holder.descOneText.getText());
                 spannableOne.setSpan(
-                        new StrikethroughSpan(), 0, holder.descOneText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.descOneText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.descOneText.setText(spannableOne);
                 holder.descTwoText.setText(item.getDescTwo());
 
                 Spannable spannableTwo = new SpannableString(holder.descTwoText.getText());
                 spannableTwo.setSpan(
-                        new StrikethroughSpan(), 0, holder.descTwoText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.descTwoText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.descTwoText.setText(spannableTwo);
 
                 holder.descThreeText.setText(item.getDescThree());
                 Spannable spannableThree = new SpannableString(holder.descThreeText.getText());
                 spannableThree.setSpan(
-                        new StrikethroughSpan(), 0, holder.descThreeText.getText().length(), 33
+                        new StrikethroughSpan(), 0, holder.descThreeText.getText().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 );
                 holder.descThreeText.setText(spannableThree);
             } else {

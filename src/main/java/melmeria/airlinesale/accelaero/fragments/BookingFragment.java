@@ -47,6 +47,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.format.DateFormat;
 import android.text.method.LinkMovementMethod;
@@ -1299,11 +1300,10 @@ public class BookingFragment extends BaseFragment {
         };
 
         // The link span starts at a fixed character offset, 25 for French and 19 otherwise, so the
-        // string resources must keep the clickable part after that offset. 33 is
-        // SPAN_EXCLUSIVE_INCLUSIVE.
+        // string resources must keep the clickable part after that offset.
         if (AppPrefence.INSTANCE.getAppLanguageCode().equals("fr"))
-            addPromoCodeText.setSpan(promoClickSpan, 25, addPromoCodeText.length(), 33);
-        else addPromoCodeText.setSpan(promoClickSpan, 19, addPromoCodeText.length(), 33);
+            addPromoCodeText.setSpan(promoClickSpan, 25, addPromoCodeText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        else addPromoCodeText.setSpan(promoClickSpan, 19, addPromoCodeText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         addPromoCodeView.setText(addPromoCodeText);
         addPromoCodeView.setMovementMethod(LinkMovementMethod.getInstance());
         addPromoCodeView.setHighlightColor(Color.TRANSPARENT);
