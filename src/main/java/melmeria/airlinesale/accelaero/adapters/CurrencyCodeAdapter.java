@@ -148,7 +148,7 @@ public class CurrencyCodeAdapter extends RecyclerView.Adapter<CurrencyCodeAdapte
             tvSubHeader = (TextView) itemView.findViewById(R.id.tv_flightSubHeader);
             layout = (LinearLayout) itemView.findViewById(R.id.view_airportLayout);
             tvCode = (TextView) itemView.findViewById(R.id.tv_air_code);
-            dummyView = (View) itemView.findViewById(R.id.dummyView);
+            dummyView = itemView.findViewById(R.id.dummyView);
         }
 
         public View getDummyView() {

@@ -252,7 +252,7 @@ public class FlightSearchAdapter extends RecyclerView.Adapter<FlightSearchAdapte
             airportLayout = (LinearLayout) itemView.findViewById(R.id.view_airportLayout);
             bodyLayout = (LinearLayout) itemView.findViewById(R.id.llBody);
             airCodeText = (TextView) itemView.findViewById(R.id.tv_air_code);
-            spacerView = (View) itemView.findViewById(R.id.dummyView);
+            spacerView = itemView.findViewById(R.id.dummyView);
             busIcon = itemView.findViewById(R.id.ic_bus);
         }
     }

@@ -304,7 +304,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
                         // If extraIndex is beyond this passenger's extras, or the element is not
                         // an Extra, the exception is logged and the row keeps only the name.
                         try {
-                            Extra extra = (Extra) passengerItem.getExtras().get(extraIndex);
+                            Extra extra = passengerItem.getExtras().get(extraIndex);
 
                             passengerRowItem.setDescTwo(extra.getSeat());
                             passengerRowItem.setDescThree(extra.getBaggage());
