@@ -117,7 +117,6 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
         }
 
         scrollMonth = calendar.get(Calendar.MONTH);
-        String s = "" + scrollMonth;
         this.bookingPage = bookingPage;
         this.dataChangeListener = dataChangeListener;
         this.source = source;
@@ -328,13 +327,6 @@ public class CalendarAdapter extends RecyclerView.Adapter<CalendarAdapter.Calend
                     // These checks are skipped for "find_booking_cal".
                     if (clickedDate < currentTime)
                         return;
-
-                    try {
-                        String s = "SELECTED TIME: " + sdf.format(new Date(clickedDate));
-                        String s2 = "defaultStartDate: " + sdf.format(new Date(startSelection));
-                    } catch (Exception e) {
-                        StackTraceUtility.printMelmeRiaStackTrace(e);
-                    }
 
                     if (travelType.equals("return")) {
                         if (clickedDate < startSelection)

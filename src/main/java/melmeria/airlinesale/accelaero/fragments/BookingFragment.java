@@ -166,7 +166,6 @@ public class BookingFragment extends BaseFragment {
                 break;
 
                 case R.id.ll_dept_date: {
-                    Calendar currentDate = Calendar.getInstance();
                     Intent calendarIntent = new Intent(activity, CalendarActivity.class);
                     Bundle calendarBundle = new Bundle();
                     calendarBundle.putLong("start", departureMillis);
@@ -626,11 +625,9 @@ public class BookingFragment extends BaseFragment {
                         // A return on or before the departure is replaced by tomorrow. The measure
                         // is today, not the departure date.
                         if (returnDate.equals(departureDate) || returnDate.before(departureDate)) {
-                            SimpleDateFormat sdf3 = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
                             Calendar cl = Calendar.getInstance();
                             cl.add(Calendar.DATE, 1);
-                            Date neday = cl.getTime();
-                            returnDate = neday;
+                            returnDate = cl.getTime();
                         }
                     }
                     this.departureDate = DateTimeUtility.convertDateInServerDateFormat(departureDate.getTime());
@@ -1141,7 +1138,6 @@ public class BookingFragment extends BaseFragment {
      */
     private void onLoginFlowResult(Pair<String, String> resultPair) {
         if (resultPair.second.equals(SignInFragment.LOGIN_FLOWS.BOOKING_FRAGMENT.toString())) {
-            String loginState = resultPair.first;
             activity.onBackPressed();
             openSignIn();
         }

@@ -855,10 +855,6 @@ public class FlightModificationSummaryFragment extends BaseFragment implements V
         bundle.putString(AnalyticsUtility.Events.Params.SESSION_ID.toString().toLowerCase(), AppConstant.SESSIONID);
         bundle.putString(AnalyticsUtility.Events.Params.APP_SCREEN_NAME.toString().toLowerCase(), AnalyticsUtility.Screens.FLIGHT_SUMMARY.toString().toLowerCase());
         bundle.putString(AnalyticsUtility.Events.Params.COUPON.toString().toLowerCase(), AppConstant.PROMOCODE);
-        // The fare bundle values are read from the arguments but not put into the analytics
-        // bundle.
-        String departureFareBundle = arguments.getString(AnalyticsUtility.Events.Params.OUTBOUND_FARE_BUNDLE.toString().toLowerCase());
-        String returnFareBundle = arguments.getString(AnalyticsUtility.Events.Params.INBOUND_FARE_BUNDLE.toString().toLowerCase());
         bundle.putString(AnalyticsUtility.Events.Params.FLOW.toString().toLowerCase(), "modify");
         // The route is added only when the chosen option is present, formatted as origin + "/" +
         // destination.

@@ -712,9 +712,6 @@ public class ModifyFlightFragment extends BaseFragment implements View.OnClickLi
                             CalendarActivity.class);
                     Bundle dateBundle = new Bundle();
 
-                    // This local variable shadows the arrivalDate field and is not put into the
-                    // bundle.
-                    String arrivalDate = segmentList.get(0).getSegment().getDepartureDateTime().getLocal();
                     dateBundle.putString("calendartype", "1");
                     dateBundle.putLong("ReservationDate", DateTimeUtility.convertDateToLong(loadFlightSegment.getSegment().getDepartureDateTime().getLocal()));
                     // An empty "boundary_date" sends 0, meaning no boundary. If the argument is

@@ -405,7 +405,6 @@ public class MoreFragment extends BaseFragment implements View.OnClickListener, 
     private void onCarrierCodeSelected(Pair carrierCodeSelection) {
 
         if (isAdded() && ((String) carrierCodeSelection.second).equals(SignInFragment.LOGIN_FLOWS.MORE_FRAGMENT.toString())) {
-            String flightCode =  (String) carrierCodeSelection.first;
             activity.onBackPressed();
             openSignIn();
         }

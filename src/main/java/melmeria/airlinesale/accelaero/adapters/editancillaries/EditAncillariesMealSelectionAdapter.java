@@ -17,7 +17,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.Filter;
 import android.widget.Filterable;
 import android.widget.ImageButton;
@@ -465,7 +464,6 @@ public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapt
         String price = String.format("%s %s", AppConstant.SELECTEDCURRENCY, meal.getMealPrice());
         holder.costText.setText(price);
 
-        final ExpandableListView mlv = (ExpandableListView) parent;
 
         // The drawable reflects the meal's checked flag, which the listener and validateMealChange
         // can both change.

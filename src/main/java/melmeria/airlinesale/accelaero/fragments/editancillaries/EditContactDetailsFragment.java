@@ -49,7 +49,6 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -131,7 +130,6 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
      * config marks visible.
      */
     private void initViews(View rootView) {
-        ScrollView scrollView = rootView.findViewById(R.id.scroll);
         TextView textView = rootView.findViewById(R.id.tv_tittle_toolbar);
         textView.setText(getResources().getString(R.string.contact_detail));
         showAppSpecificUI(rootView);
@@ -176,7 +174,6 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         officeNoEdit = rootView.findViewById(R.id.et_office_no);
         taxRegNoEdit = rootView.findViewById(R.id.et_tax_reg_no);
         cityView = rootView.findViewById(R.id.tv_select_city);
-        EditText alireardEdit = rootView.findViewById(R.id.et_airewards_id);
 
         mobileDuringTravelLayout = rootView.findViewById(R.id.ll_mobile_during_travel);
         mobileDuringTravelLayout.setVisibility(View.VISIBLE);
@@ -228,7 +225,6 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
         emailPrefCheckBox = rootView.findViewById(R.id.cb_email_preference);
         smsPrefCheckBox = rootView.findViewById(R.id.cb_sms_preference);
 
-        CheckBox earnPintCheckBox = rootView.findViewById(R.id.cb_earn_point);
         sendPromoEmailCheckBox = rootView.findViewById(R.id.promoEmailCB);
 
         // Promotional email is opted in by default; buildUpdateRequest sends this state.
@@ -263,8 +259,6 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
 
         headUserDetailLayout = rootView.findViewById(R.id.ll_head_user_detail);
         headUserDetailLayout.setVisibility(View.GONE);
-
-        LinearLayout bodyUserDetailLayout = rootView.findViewById(R.id.ll_body_user_detail);
 
         titleLayout = rootView.findViewById(R.id.ll_title);
         titleLayout.setVisibility(View.GONE);
@@ -975,7 +969,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
                                                             toast.setGravity(Gravity.CENTER, 0, 0);
                                                             toast.show();
 
-                                                            String message = NetworkError.getErrorMessageUserDescription(model.toStringNew());
+                                                            NetworkError.getErrorMessageUserDescription(model.toStringNew());
                                                             AnalyticsUtility.logError(getActivity(), NetworkError.messageInMessagesArray, NetworkError.titleMessage,
                                                                     NetworkError.descriptionMessage,
                                                                     NetworkError.errorInErrorArray.isEmpty() ? data.getErrors().get(0) : NetworkError.errorInErrorArray, response.raw().request().url().toString(), AnalyticsUtility.Events.CUSTOMER_DETAIL_PAGE, "modify".toLowerCase(), "", null, AnalyticsUtility.ErrorType.Toast);
@@ -986,7 +980,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
                                                         toast.setGravity(Gravity.CENTER, 0, 0);
                                                         toast.show();
 
-                                                        String message = NetworkError.getErrorMessageUserDescription(model.toStringNew());
+                                                        NetworkError.getErrorMessageUserDescription(model.toStringNew());
                                                         AnalyticsUtility.logError(getActivity(), NetworkError.messageInMessagesArray, NetworkError.titleMessage,
                                                                 NetworkError.descriptionMessage.isEmpty() ? model.getMessage().getDescription() : NetworkError.descriptionMessage,
                                                                 NetworkError.errorInErrorArray, response.raw().request().url().toString(), AnalyticsUtility.Events.CUSTOMER_DETAIL_PAGE, "modify".toLowerCase(), "", null, AnalyticsUtility.ErrorType.Toast);
@@ -996,7 +990,7 @@ public class EditContactDetailsFragment extends BaseFragment implements View.OnC
                                                     // the user; only the analytics log receives the
                                                     // error.
                                                     try {
-                                                        String message = NetworkError.getErrorMessageUserDescription(response.errorBody().string());
+                                                        NetworkError.getErrorMessageUserDescription(response.errorBody().string());
                                                     } catch (IOException e) {
                                                         e.printStackTrace();
                                                     }
