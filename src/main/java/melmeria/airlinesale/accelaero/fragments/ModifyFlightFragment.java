@@ -642,8 +642,8 @@ public class ModifyFlightFragment extends BaseFragment implements View.OnClickLi
             // picked.
             if (data.getExtras() != null) {
                 Bundle bundle2 = data.getExtras();
-                int food_value = bundle2.getInt("F");
-                if (food_value != 4) {
+                int closeCode = bundle2.getInt("F");
+                if (closeCode != 4) {
 
                     if (bundle2.getInt("flag") == 1) {
 
