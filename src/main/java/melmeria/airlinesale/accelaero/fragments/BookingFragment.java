@@ -596,7 +596,7 @@ public class BookingFragment extends BaseFragment {
         // of app data is present. Otherwise the layout's own text stays.
         if (AppUtils.isNullObjectCheck(AirArebiaApplication.getAppContext().getAppData())
                 && AppUtils.isNullObjectCheck(AirArebiaApplication.getAppContext().getAppData().getData())
-                && AppUtils.isEmptyArray(AirArebiaApplication.getAppContext().getAppData().getData().getFlightClasses())
+                && AppUtils.hasItems(AirArebiaApplication.getAppContext().getAppData().getData().getFlightClasses())
                 && AppUtils.isNullObjectCheck(AirArebiaApplication.getAppContext().getAppData().getData().getFlightClasses().get(0).getNames().get
                 (0).getName()))
             classNameView.setText(AirArebiaApplication.getAppContext().getAppData().getData().getFlightClasses().get(0).getNames().get(0).getName

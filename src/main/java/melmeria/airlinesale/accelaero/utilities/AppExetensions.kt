@@ -185,19 +185,19 @@ fun BaseActivity.hitCheckinApiApi(pnr: String,airportCode:String,deptDate:String
 }
 
 /**
- * Here isEmptyArray and isNullObjectCheck act as "has items" and "not null" guards: each one gates
+ * Here hasItems and isNullObjectCheck act as "has items" and "not null" guards: each one gates
  * the index or dereference that follows it.
  */
 fun checkFlightType(checkInPnrData: CheckInPnrData, searchPnr: String?): Boolean {
     // Returns false on the first passenger whose first booking reference equals searchPnr,
     // ignoring case, and whose first comment starts with "I". With no passengers, or no match, it
     // returns true.
-    if (AppUtils.isEmptyArray(checkInPnrData.passengerInfo)) {
+    if (AppUtils.hasItems(checkInPnrData.passengerInfo)) {
         for (passengerInfo in checkInPnrData.passengerInfo) {
             if (AppUtils.isNullObjectCheck(passengerInfo.bookingInfo)
-                    && AppUtils.isEmptyArray(passengerInfo.bookingInfo.bookingReferenceID)
+                    && AppUtils.hasItems(passengerInfo.bookingInfo.bookingReferenceID)
                     && passengerInfo.bookingInfo.bookingReferenceID[0].iD.equals(searchPnr, ignoreCase = true)
-                    && AppUtils.isEmptyArray(passengerInfo.comment)
+                    && AppUtils.hasItems(passengerInfo.comment)
                     && AppUtils.isNullObjectCheck(passengerInfo.comment[0])
                     && passengerInfo.comment[0].startsWith("I")) {
                 return false

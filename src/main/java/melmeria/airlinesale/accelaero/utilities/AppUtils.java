@@ -9,8 +9,8 @@ import java.util.Collection;
 import java.util.regex.Pattern;
 
 /**
- * Null, emptiness and input checks shared by the screens. Note the names: isNullObjectCheck is
- * true when the value is present, and isEmptyArray is true when the collection has items.
+ * Null, emptiness and input checks shared by the screens. Note the name: isNullObjectCheck is
+ * true when the value is present.
  */
 public class AppUtils {
     private static final Pattern NAME_PATTERN = Pattern.compile("^[A-Za-z]+( [A-Za-z]+)*$");
@@ -32,7 +32,7 @@ public class AppUtils {
     }
 
     /** @return true when the collection is not null and has at least one item */
-    public static boolean isEmptyArray(Collection<?> collection) {
+    public static boolean hasItems(Collection<?> collection) {
         return collection != null && !collection.isEmpty();
     }
 

@@ -132,7 +132,7 @@ public class EditAncillariesMealSelectionAdapter extends BaseExpandableListAdapt
     private boolean validateMealChange(int groupPosition, int childPosition, int mealCount, String operation) {
         Item meal = (Item) getGroup(groupPosition);
 
-        if (AppUtils.isNullObjectCheck(meal) && AppUtils.isEmptyArray(meal.getValidations())
+        if (AppUtils.isNullObjectCheck(meal) && AppUtils.hasItems(meal.getValidations())
                 && AppUtils.isNullObjectCheck(validationDefinitions)
                 && AppUtils.isNullObjectCheck(validationDefinitions.get(meal.getValidations().get(0)))) {
 

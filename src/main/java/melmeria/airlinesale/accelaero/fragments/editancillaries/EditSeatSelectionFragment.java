@@ -368,7 +368,7 @@ public class EditSeatSelectionFragment extends BaseFragment implements View.OnCl
     }
 
     private void returnSeatSelection(ArrayList<AvailableUnit> seatList) {
-        if (AppUtils.isEmptyArray(reservationSegments) && selectedSegmentIndex >= 0) {
+        if (AppUtils.hasItems(reservationSegments) && selectedSegmentIndex >= 0) {
             reservationSegments.get(selectedSegmentIndex).getSegment().setHeaderSelected(false);
             ExtendedDataHolder.getInstance().putExtra("extra_seat_list", seatList);
             Intent messageImageIntent = new Intent(activity, FinalEditAncillariesFragment.class);

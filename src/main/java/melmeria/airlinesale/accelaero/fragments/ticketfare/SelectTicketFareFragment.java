@@ -156,7 +156,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
     }
 
     private void showFlights(int leg, OriginDestinationResponse flights) {
-        if (!AppUtils.isEmptyArray(flights.getAvailableOptions())) {
+        if (!AppUtils.hasItems(flights.getAvailableOptions())) {
             showNoFlights(leg, getString(R.string.no_flights_found));
         } else {
             flightLists[leg].setAdapter(new DepartureExpandableListAdapter(this, activity, flightLists[leg],
@@ -353,7 +353,7 @@ public class SelectTicketFareFragment extends BaseFragment implements DepartureE
             public void onResponse(Call<AirportMessageResponse> call, Response<AirportMessageResponse> response) {
                 AirportMessageResponse body = response.body();
                 if (getView() == null || body == null || !isSuccess(body.getMessage()) || body.getData() == null
-                        || !AppUtils.isEmptyArray(body.getData().getAirportMessages())) return;
+                        || !AppUtils.hasItems(body.getData().getAirportMessages())) return;
                 airportMessages.set(leg, body.getData().getAirportMessages());
                 messageLinks[leg].setVisibility(View.VISIBLE);
             }

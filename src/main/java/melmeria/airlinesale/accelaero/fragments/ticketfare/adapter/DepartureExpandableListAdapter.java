@@ -369,14 +369,14 @@ public class DepartureExpandableListAdapter extends BaseExpandableListAdapter {
 
                 // The inner list is set up only when there is at least one entry. A fresh adapter
                 // is created on every bind.
-                if (AppUtils.isEmptyArray(includedBundles)) {
+                if (AppUtils.hasItems(includedBundles)) {
                     // Included Bundles
                     setupIncludedBundles(selectableViewHolder, includedBundles);
                 } else {
                     SelectableViewHolder.getIncludedBundlesRecyclerView(selectableViewHolder).setAdapter(null);
                 }
 
-                if (AppUtils.isEmptyArray(chargeableBundles)) {
+                if (AppUtils.hasItems(chargeableBundles)) {
                     // Chargeable Bundles
                     setupChargeableBundles(selectableViewHolder, chargeableBundles, item);
                 } else {
@@ -523,8 +523,7 @@ public class DepartureExpandableListAdapter extends BaseExpandableListAdapter {
         holder.progressBar.setVisibility(View.GONE);
 
         if (isExpanded) {
-            // isEmptyArray is true when fare classes are present
-            if (AppUtils.isEmptyArray(availableOption.getAvailableFareClasses())) {
+            if (AppUtils.hasItems(availableOption.getAvailableFareClasses())) {
 
                 ViewHolder.getPriceText(holder).setVisibility(View.INVISIBLE);
 
@@ -652,8 +651,7 @@ public class DepartureExpandableListAdapter extends BaseExpandableListAdapter {
         ViewHolder.getDurationRouteText(holder).setText(duration);
 
 
-        // isEmptyArray is true when fare classes are present
-        if (AppUtils.isEmptyArray(availableOption.getAvailableFareClasses())) {
+        if (AppUtils.hasItems(availableOption.getAvailableFareClasses())) {
             // The first fare class's price is shown as the "from" price of the option.
             Double minPrice = availableOption.getAvailableFareClasses().get(0).getPrice();
             String arrFrom = context.getString(R.string.origine_flight);
