@@ -237,7 +237,7 @@ public class Utility {
      * @param currencyCode
      * @return currency rate
      */
-    public static String getCurrencyRate(String currencyCode, Double scannedAmount, String youFarePriceType, boolean formatNeeded, boolean hideDecimalPrecision) {
+    public static String getCurrencyRate(String currencyCode, Double scannedAmount, String youFarePriceType, boolean formatNeeded, boolean twoDecimals) {
         AppData appData = AirArebiaApplication.getAppContext().getAppData();
         String currAmount = "";
         if (!TextUtils.isEmpty(currencyCode) && appData != null) {
@@ -250,7 +250,7 @@ public class Utility {
                     // This divides by the base-to-currency rate, while convertAmountToBaseCurrency
                     // multiplies by it. With a rate of 0.5, 100 becomes 200 here and 50 there. The
                     // call order and direction must match what the caller's amount is in.
-                    currAmount = getPriceAmountAsFormat(scannedAmount / currency.getBaseToCurrExRate(), youFarePriceType, formatNeeded, hideDecimalPrecision);
+                    currAmount = getPriceAmountAsFormat(scannedAmount / currency.getBaseToCurrExRate(), youFarePriceType, formatNeeded, twoDecimals);
                     break;
                 }
             }
@@ -263,7 +263,7 @@ public class Utility {
      * @param scannedAmount total scanned amount
      * @return Converted price as per scanned amount and currency rate
      */
-    public static String convertAmountToBaseCurrency(String currencyCode, Double scannedAmount, String youFarePriceType, boolean formatNeeded, boolean hideDecimalPrecision) {
+    public static String convertAmountToBaseCurrency(String currencyCode, Double scannedAmount, String youFarePriceType, boolean formatNeeded, boolean twoDecimals) {
         AppData appData = AirArebiaApplication.getAppContext().getAppData();
         String currAmount = "";
         if (!TextUtils.isEmpty(currencyCode) && appData != null) {
@@ -271,7 +271,7 @@ public class Utility {
 
             for (CurrencyRates currency : currencies) {
                 if (AppUtils.isNullObjectCheck(currency.getCurrencyCode()) && currencyCode.equalsIgnoreCase(currency.getCurrencyCode())) {
-                    currAmount = getPriceAmountAsFormat(scannedAmount * currency.getBaseToCurrExRate(), youFarePriceType, formatNeeded, hideDecimalPrecision);
+                    currAmount = getPriceAmountAsFormat(scannedAmount * currency.getBaseToCurrExRate(), youFarePriceType, formatNeeded, twoDecimals);
                     break;
                 }
             }
@@ -1389,7 +1389,7 @@ public class Utility {
         return passengerType;
     }
 
-    public static String getPriceAmountAsFormat(double priceDecimal, String youFarePriceType, boolean formatNeeded, boolean hideDecimalPrecision) {
+    public static String getPriceAmountAsFormat(double priceDecimal, String youFarePriceType, boolean formatNeeded, boolean twoDecimals) {
         String getYouFareText = "";
         // Throws a NullPointerException if the price type is null. An unknown type leaves the text
         // empty.
@@ -1416,9 +1416,9 @@ public class Utility {
                 // An unknown price type leaves "" here, the parse throws, and "" is returned.
                 double mValue = (Double.parseDouble(getYouFareText));
                 NumberFormat numberFormatter = NumberFormat.getNumberInstance(Locale.US);
-                // Despite the name, true forces exactly two decimals ("1,234.50"). False leaves
-                // NumberFormat's default of up to three decimals with trailing zeros dropped.
-                if (hideDecimalPrecision) {
+                // True forces exactly two decimals ("1,234.50"). False leaves NumberFormat's
+                // default of up to three decimals with trailing zeros dropped.
+                if (twoDecimals) {
                     numberFormatter.setMinimumFractionDigits(2);
                     numberFormatter.setMaximumFractionDigits(2);
                 }
@@ -1433,10 +1433,10 @@ public class Utility {
     /**
      * @param selectedAncillariesList    selected ancillaries list
      * @param displayRequestType         showing ancillaries display
-     * @param shouldHideDecimalPrecision true to always format the price with two decimal places
+     * @param twoDecimals true to always format the price with two decimal places
      * @return update amount as per selected products
      */
-    public static double updatePriceText(ArrayList<AvailableUnit> selectedAncillariesList, EnumConstants.AncillariesDisplayRequestType displayRequestType, boolean shouldHideDecimalPrecision) {
+    public static double updatePriceText(ArrayList<AvailableUnit> selectedAncillariesList, EnumConstants.AncillariesDisplayRequestType displayRequestType, boolean twoDecimals) {
         double mTotalAmountNotIncludingTaxes = 0;
 
         String price;
@@ -1574,7 +1574,7 @@ public class Utility {
             // The total is turned into the selected currency. Thousands separators are only used
             // for airport services, and they are stripped again below so the result can be parsed
             // as a double.
-            price = getCurrencyRate(AppConstant.SELECTEDCURRENCY, mTotalAmountNotIncludingTaxes, "priceDecimal", displayRequestType.equals(EnumConstants.AncillariesDisplayRequestType.AIRPORT_SERVICE), shouldHideDecimalPrecision);
+            price = getCurrencyRate(AppConstant.SELECTEDCURRENCY, mTotalAmountNotIncludingTaxes, "priceDecimal", displayRequestType.equals(EnumConstants.AncillariesDisplayRequestType.AIRPORT_SERVICE), twoDecimals);
 
         } catch (Exception nfe) {
             // Any exception while summing or converting gives 0.0. This includes a null list,
