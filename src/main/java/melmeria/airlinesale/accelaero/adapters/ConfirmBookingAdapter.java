@@ -39,9 +39,8 @@ public class ConfirmBookingAdapter extends RecyclerView.Adapter<ConfirmBookingAd
     private ArrayList<ConfirmUi> confirmUiList;
     private List<PassengerConfirm> passengers;
     /**
-     * Shared across binds and reset to 0 at the start of every type "3" bind. It is also reset
-     * for each passenger, so each passenger's extras search starts at that passenger's first
-     * extra.
+     * Shared across binds and reset to 0 for each passenger of a type "3" bind, so each
+     * passenger's extras search starts at that passenger's first extra.
      */
     private int extraIndex = 0;
     private String currencyCode;
@@ -212,7 +211,6 @@ public class ConfirmBookingAdapter extends RecyclerView.Adapter<ConfirmBookingAd
             List<ConfirmUi> childList = new ArrayList<>();
             List<ConfirmUi> infantLists = new ArrayList<>();
                /*Values for Passenger List*/
-            extraIndex = 0;
             boolean isSelectedSeat = false;
             boolean isSelectedBaggage = false;
             String truncatedFlightDes = item.getFlightCode();

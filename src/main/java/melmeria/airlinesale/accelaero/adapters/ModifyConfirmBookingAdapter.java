@@ -316,7 +316,6 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
                     passengerItems.add(passengerRowItem);
                 }
             }
-            extraIndex++;
             holder.passengerInfoLayout.removeAllViews();
 
             // Row 0 is always the header built above, so it uses the header views of the inflated
