@@ -30,12 +30,6 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
     private final List<PassengerConfirm> passengers;
     private final int segmentCount;
 
-    /**
-     * Set on each bind of a type "6" row to the number of type "6" rows before it, so the Nth such
-     * row reads each passenger's extras at index N-1 however often or in whatever order it is bound.
-     */
-    private int extraIndex = 0;
-
     public ModifyConfirmBookingAdapter(BaseActivity activity, ArrayList<ConfirmUi> confirmItems, List<PassengerConfirm> passengers, int segmentCount) {
         this.activity = activity;
         this.confirmItems = confirmItems;
@@ -48,6 +42,10 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
         return confirmItems.size();
     }
 
+    /**
+     * The number of type "6" rows before the position, so the Nth such row reads each passenger's
+     * extras at index N-1 however often or in whatever order it is bound.
+     */
     private int extraIndexFor(int position) {
         int index = 0;
         for (int i = 0; i < position; i++) {
@@ -279,7 +277,7 @@ public class ModifyConfirmBookingAdapter extends RecyclerView.Adapter<ModifyConf
             holder.flightInfoLayout.setVisibility(View.GONE);
             holder.passengerText.setVisibility(View.GONE);
 
-            extraIndex = extraIndexFor(position);
+            int extraIndex = extraIndexFor(position);
             ArrayList<ConfirmUi> passengerItems = new ArrayList<ConfirmUi>();
 
             // The loop runs one step past the last passenger. That extra step builds the
