@@ -1,10 +1,12 @@
 package melmeria.airlinesale.accelaero.models.response.searchfareflight;
 
+import java.io.Serializable;
+
 /**
  * Payload of a fare search. Its success flag, errors, warnings and messages all sit beside the
  * results.
  */
-public class Data
+public class Data implements Serializable
 {
 	private String transactionId;
 

@@ -1,10 +1,12 @@
 package melmeria.airlinesale.accelaero.models.response.searchfareflight;
 
+import java.io.Serializable;
+
 /**
  * Describes one fare class. All values, including rank and fee, are kept as strings, so ordering
  * by rank compares text unless it is parsed first.
  */
-public class FareClasses
+public class FareClasses implements Serializable
 {
 	private String additionalFareFee;
 
